@@ -1,0 +1,25 @@
+package net.mcreator.metalsluginvacion.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.PlayerTeam;
+
+/**
+ * Places the spawned entity on the "Mutants" team if that team exists.
+ */
+public class BoxWaspOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity _ent = entity;
+		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Mutants");
+		// Without an existing team nothing is joined; no team is created here.
+		if (_pt != null) {
+			// Players join by profile name, all other entities by their string UUID.
+			if (_ent instanceof Player _player)
+				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			else
+				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+		}
+	}
+}

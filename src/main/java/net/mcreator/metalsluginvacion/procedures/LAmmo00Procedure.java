@@ -1,0 +1,27 @@
+package net.mcreator.metalsluginvacion.procedures;
+
+import net.mcreator.metalsluginvacion.network.MetalslugInvacionModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only for a count of exactly 200 or exactly 100; counts such as 0, 150 or 300 give false.
+ */
+public class LAmmo00Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// The count is stored and synced before the test, so every call also overwrites the shared
+		// Lasergun_Ammo.
+		MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
+		MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
+		if (MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo == 200) {
+			return true;
+		} else if (MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo == 100) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.metalsluginvacion.procedures;
+
+import net.mcreator.metalsluginvacion.network.MetalslugInvacionModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the ammo count lies in 80 to 89 or 180 to 189. For example, 185 passes, while 90 and
+ * 179 fail.
+ */
+public class LAmmo80Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// The count is stored and synced before the test, even when false is returned.
+		MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
+		MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
+		if (MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo < 90 && MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo >= 80) {
+			return true;
+		} else if (MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo < 190 && MetalslugInvacionModVariables.MapVariables.get(world).Lasergun_Ammo >= 180) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.metalsluginvacion.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.PlayerTeam;
+
+public class MarcianUFOOnInitialEntitySpawnProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _entityTeam = entity;
+			// If no "Marcian" team exists, team assignment is skipped but the move order still
+			// runs.
+			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Marcian");
+			if (_pt != null) {
+				if (_entityTeam instanceof Player _player) {
+					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				} else {
+					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+				}
+			}
+		}
+		// After joining the team, a mob is sent toward a point 5 blocks above its spawn position
+		// at speed 3.
+		if (entity instanceof Mob _entity)
+			_entity.m_21573_().m_26519_(x, y + 5, z, 3);
+	}
+}

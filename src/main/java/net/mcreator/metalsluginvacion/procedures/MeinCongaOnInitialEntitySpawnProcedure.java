@@ -1,0 +1,25 @@
+package net.mcreator.metalsluginvacion.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.PlayerTeam;
+
+public class MeinCongaOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _entityTeam = entity;
+			// Puts the entity on the "Mutants" team, and does nothing if that team is absent.
+			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Mutants");
+			if (_pt != null) {
+				// Players are added by profile name and other entities by their string id.
+				if (_entityTeam instanceof Player _player) {
+					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				} else {
+					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+				}
+			}
+		}
+	}
+}
