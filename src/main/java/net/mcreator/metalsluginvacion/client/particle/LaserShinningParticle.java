@@ -1,0 +1,37 @@
+package net.mcreator.metalsluginvacion.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class LaserShinningParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static LaserShinningParticleProvider provider(SpriteSet spriteSet) {
+		return new LaserShinningParticleProvider(spriteSet);
+	}
+
+	public static class LaserShinningParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LaserShinningParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new LaserShinningParticle(worldIn, x, y, z, this.spriteSet);
+		}
+	}
+
+	protected LaserShinningParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.metalsluginvacion.client.renderer;
+
+import net.mcreator.metalsluginvacion.client.model.ModelBalaAlien;
+import net.mcreator.metalsluginvacion.entity.AlienBullet2BlueEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlienBullet2BlueRenderer extends EntityRenderer<AlienBullet2BlueEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("metalslug_invacion:textures/entities/balaalien.png");
+	private final ModelBalaAlien<AlienBullet2BlueEntity> model;
+
+	public AlienBullet2BlueRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBalaAlien<>(context.m_174023_(ModelBalaAlien.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlienBullet2BlueEntity entity) {
+		return texture;
+	}
+}

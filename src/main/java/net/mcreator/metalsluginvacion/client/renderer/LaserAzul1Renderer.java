@@ -1,0 +1,22 @@
+package net.mcreator.metalsluginvacion.client.renderer;
+
+import net.mcreator.metalsluginvacion.client.model.ModelLaser_Verde1;
+import net.mcreator.metalsluginvacion.entity.LaserAzul1Entity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class LaserAzul1Renderer extends EntityRenderer<LaserAzul1Entity> {
+	private static final ResourceLocation texture = new ResourceLocation("metalslug_invacion:textures/entities/laser_verde1.png");
+	private final ModelLaser_Verde1<LaserAzul1Entity> model;
+
+	public LaserAzul1Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelLaser_Verde1<>(context.m_174023_(ModelLaser_Verde1.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LaserAzul1Entity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+
+	String getString();
+}

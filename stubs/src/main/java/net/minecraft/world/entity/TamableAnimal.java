@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	@Nullable
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return ownerUUID != null;
+	}
+
+	public void m_21828_(Player player) {
+		this.ownerUUID = player.m_20148_();
+	}
+
+	@Nullable
+	public LivingEntity m_269323_() {
+		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == m_269323_();
+	}
+}

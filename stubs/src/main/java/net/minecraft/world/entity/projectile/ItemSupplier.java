@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected HitResult(Vec3 location) {
+	}
+}

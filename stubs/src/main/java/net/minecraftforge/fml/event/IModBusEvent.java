@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: holds only what this mod, the loader or the example call.
+package net.minecraftforge.fml.event;
+
+public interface IModBusEvent {
+}

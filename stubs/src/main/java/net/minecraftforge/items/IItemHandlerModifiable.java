@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: holds only what this mod, the loader or the example call.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
