@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+/**
+ * Takes as target whoever hurt the mob last, once per hurt.
+ */
+public class HurtByTargetGoal extends TargetGoal {
+	private int timestamp;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob, true);
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = f_26135_.m_21188_();
+		return attacker != null && f_26135_.m_21213_() != timestamp && attacker.m_6084_() && !f_26135_.m_7307_(attacker);
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+		timestamp = f_26135_.m_21213_();
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected LivingEntity f_26137_;
+
+	protected TargetGoal(Mob mob, boolean mustSee) {
+		this.f_26135_ = mob;
+	}
+
+	protected double m_7623_() {
+		return f_26135_.m_21133_(Attributes.f_22277_);
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		return target != null && target.m_6084_() && !f_26135_.m_7307_(target) && f_26135_.m_20182_().m_82557_(target.m_20182_()) <= m_7623_() * m_7623_();
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+		f_26137_ = null;
+	}
+}
