@@ -2,6 +2,7 @@ package net.mcreator.metalsluginvacion.entity;
 
 import net.mcreator.metalsluginvacion.init.MetalslugInvacionModEntities;
 import net.mcreator.metalsluginvacion.init.MetalslugInvacionModItems;
+import net.mcreator.metalsluginvacion.procedures.MissileWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -56,6 +57,7 @@ public class MissileEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		MissileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
 	}

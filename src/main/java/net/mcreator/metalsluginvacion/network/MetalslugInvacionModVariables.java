@@ -1,12 +1,27 @@
 package net.mcreator.metalsluginvacion.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.metalsluginvacion.MetalslugInvacionMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MetalslugInvacionModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		MetalslugInvacionMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
 	/**
 	 * The world-wide variables, kept with the overworld's saved data.
 	 */
@@ -51,8 +66,13 @@ public class MetalslugInvacionModVariables {
 			return nbt;
 		}
 
+		/**
+		 * Marks the data changed and, on the server, sends it to the clients.
+		 */
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				MetalslugInvacionMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -63,6 +83,31 @@ public class MetalslugInvacionModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final MapVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide = message.data;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }

@@ -223,8 +223,7 @@ return $_retval;}).get()) {
 				}
 			}.checkGamemode(entity) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == MetalslugInvacionModItems.AMMO_F.get()) {
-				// This acts on a new stack and leaves the player's inventory as it was.
-				new ItemStack(MetalslugInvacionModItems.AMMO_F.get()).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (!world.m_5776_()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						ItemStack heldStack = entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_;

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 /**
  * A buffer of the values written to it, read back in the same order; nothing is encoded to bytes.
@@ -19,5 +20,14 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return (BlockPos) values.remove();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		values.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return (CompoundTag) values.remove();
 	}
 }

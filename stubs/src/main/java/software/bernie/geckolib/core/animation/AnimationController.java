@@ -27,6 +27,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
+	/**
+	 * One frame: asks the controller's handler what to play; on STOP nothing plays.
+	 */
+	public void process(AnimationState<T> state) {
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
+			currentRawAnimation = null;
+	}
+
 	@Nullable
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
