@@ -16,6 +16,7 @@ import java.util.UUID;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
@@ -142,6 +144,15 @@ public final class Host {
 		minecraft.f_91074_ = player;
 		minecraft.m_91403_().putPlayerInfo(profile.getId(), new PlayerInfo(gameMode));
 		return player;
+	}
+
+	/**
+	 * One frame of the in-game HUD: posts the render event and hands back what was drawn.
+	 */
+	public GuiGraphics renderHud() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), guiGraphics, 0));
+		return guiGraphics;
 	}
 
 	public void tick(int ticks) {
