@@ -1,17 +1,27 @@
 package net.mcreator.metalsluginvacion.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.metalsluginvacion.init.MetalslugInvacionModEntities;
+import net.mcreator.metalsluginvacion.procedures.HopperMechaEntityEntityFallsProcedure;
+import net.mcreator.metalsluginvacion.procedures.HopperMechaEntityOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -58,6 +68,19 @@ public class HopperMechaEntityEntity extends PathfinderMob implements GeoEntity 
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		HopperMechaEntityOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		HopperMechaEntityEntityFallsProcedure.execute(this);
+		return super.m_142535_(l, d, source);
 	}
 
 	private PlayState movementPredicate(AnimationState<HopperMechaEntityEntity> state) {

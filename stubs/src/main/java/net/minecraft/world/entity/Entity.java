@@ -53,6 +53,10 @@ public abstract class Entity {
 		return level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public double m_20185_() {
 		return position.f_82479_;
 	}
