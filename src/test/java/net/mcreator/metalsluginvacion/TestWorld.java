@@ -28,6 +28,7 @@ class TestWorld {
 		key(82, false);
 		leftButton(false);
 		Minecraft.m_91087_().f_91067_.setRightPressed(false);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	void tick(int ticks) {

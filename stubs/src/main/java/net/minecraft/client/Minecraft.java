@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final MouseHandler f_91067_ = new MouseHandler();
+	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	/**

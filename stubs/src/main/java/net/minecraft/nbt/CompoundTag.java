@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,6 +48,45 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
+	}
+
+	/**
+	 * Writes the entries in Minecraft's binary form: for each its type id, name and payload, then
+	 * the end id.
+	 */
+	public void m_6434_(DataOutput output) throws IOException {
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			Object value = entry.getValue();
+			output.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			output.writeUTF(entry.getKey());
+			if (value instanceof Byte b)
+				output.writeByte(b);
+			else if (value instanceof Integer i)
+				output.writeInt(i);
+			else if (value instanceof Double d)
+				output.writeDouble(d);
+			else if (value instanceof String s)
+				output.writeUTF(s);
+			else
+				((CompoundTag) value).m_6434_(output);
+		}
+		output.writeByte(0);
+	}
+
+	public static CompoundTag read(DataInput input) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
+			String key = input.readUTF();
+			tag.values.put(key, switch (type) {
+				case 1 -> input.readByte();
+				case 3 -> input.readInt();
+				case 6 -> input.readDouble();
+				case 8 -> input.readUTF();
+				case 10 -> read(input);
+				default -> throw new IOException("Unknown tag type " + type);
+			});
+		}
+		return tag;
 	}
 
 	@Override

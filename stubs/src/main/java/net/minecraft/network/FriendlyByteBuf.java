@@ -1,33 +1,57 @@
 // Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /**
- * A buffer of the values written to it, read back in the same order; nothing is encoded to bytes.
+ * Writes to and reads from the bytes of the buffer it wraps.
  */
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
 		return this;
 	}
 
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		values.add(tag.m_6426_());
+		try {
+			tag.m_6434_(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return (CompoundTag) values.remove();
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

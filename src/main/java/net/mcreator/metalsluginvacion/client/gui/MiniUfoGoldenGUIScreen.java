@@ -1,7 +1,10 @@
 package net.mcreator.metalsluginvacion.client.gui;
 
+import net.mcreator.metalsluginvacion.MetalslugInvacionMod;
+import net.mcreator.metalsluginvacion.network.MiniUfoGoldenGUIButtonMessage;
 import net.mcreator.metalsluginvacion.world.inventory.MiniUfoGoldenGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +17,7 @@ public class MiniUfoGoldenGUIScreen extends AbstractContainerScreen<MiniUfoGolde
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_reset;
 
 	public MiniUfoGoldenGUIScreen(MiniUfoGoldenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -27,5 +31,14 @@ public class MiniUfoGoldenGUIScreen extends AbstractContainerScreen<MiniUfoGolde
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_reset = Button.m_253074_(Component.m_237115_("gui.metalslug_invacion.mini_ufo_golden_gui.button_reset"), e -> {
+			MetalslugInvacionMod.PACKET_HANDLER.sendToServer(new MiniUfoGoldenGUIButtonMessage(0, x, y, z));
+		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 32, 51, 20).m_253136_();
+		this.m_142416_(button_reset);
 	}
 }

@@ -6,5 +6,9 @@ public interface Component {
 		return () -> key;
 	}
 
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
 	String getString();
 }

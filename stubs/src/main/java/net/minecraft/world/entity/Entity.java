@@ -236,6 +236,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1;
 	}

@@ -15,10 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	@Override
 	public T create(int windowId, Inventory playerInv, @Nullable FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.m_39994_(windowId, playerInv);

@@ -23,6 +23,16 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack stack = inv.m_8020_(slot);
+		if (!simulate)
+			return inv.m_7407_(slot, amount);
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(Math.min(amount, stack.m_41613_()));
+		return copy;
+	}
+
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
 	}

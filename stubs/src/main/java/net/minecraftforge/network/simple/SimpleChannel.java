@@ -1,6 +1,8 @@
 // Stand-in for Forge 47: holds only what this mod, the loader or the example call.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -45,7 +47,7 @@ public class SimpleChannel {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		codec.consumer().accept(codec.decoder().apply(buffer), () -> context);
 	}

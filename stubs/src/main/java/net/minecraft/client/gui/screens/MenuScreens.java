@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -19,14 +20,9 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/**
-	 * Opens the screen bound to the menu's type on the client.
-	 */
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor != null)
-			constructor.m_96209_(title, type, minecraft, containerId);
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	public static boolean m_96197_(MenuType<?> type) {
@@ -34,12 +30,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
-			U screen = m_96214_(type.m_39985_(containerId, minecraft.f_91074_.m_150109_()), minecraft.f_91074_.m_150109_(), title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

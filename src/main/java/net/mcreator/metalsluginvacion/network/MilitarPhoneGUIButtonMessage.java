@@ -1,0 +1,64 @@
+package net.mcreator.metalsluginvacion.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.metalsluginvacion.MetalslugInvacionMod;
+import net.mcreator.metalsluginvacion.procedures.ButtonMarcoProcedure;
+import net.mcreator.metalsluginvacion.procedures.ButtonResetProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A press of one of the MilitarPhoneGUI screen's buttons, handled on the server for the player who sent it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MilitarPhoneGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MilitarPhoneGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MilitarPhoneGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MilitarPhoneGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MilitarPhoneGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			ButtonMarcoProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ButtonResetProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MetalslugInvacionMod.addNetworkMessage(MilitarPhoneGUIButtonMessage.class, MilitarPhoneGUIButtonMessage::buffer, MilitarPhoneGUIButtonMessage::new, MilitarPhoneGUIButtonMessage::handler);
+	}
+}
