@@ -60,8 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Host {
 	private static Host loaded;
 	public final Object mod;
-	public final IEventBus modBus = BusBuilder.builder().build();
-	public final List<Class<?>> subscribers = new ArrayList<>();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
@@ -77,7 +76,6 @@ public final class Host {
 			if (subscriber == null)
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			subscribers.add(type);
 		}
 		for (MappedRegistry<?> registry : BuiltInRegistries.f_257047_)
 			modBus.post(new RegisterEvent(registry));

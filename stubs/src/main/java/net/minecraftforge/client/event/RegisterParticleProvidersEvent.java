@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -15,7 +16,7 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new net.minecraft.client.particle.SpriteSet() {
+		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));
 	}
 
