@@ -24,7 +24,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		Object[] touched = {Blocks.f_50016_, Items.f_41852_, ParticleTypes.f_123744_, EntityType.f_20532_};
+		// Loading these classes registers the vanilla air and stone, air's item and the particle types.
+		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, ParticleTypes.f_123744_, EntityType.f_20532_};
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(sound);
 			BuiltInRegistries.f_256894_.m_255290_(ResourceKey.m_135785_(Registries.f_256840_, location), SoundEvent.m_262824_(location));

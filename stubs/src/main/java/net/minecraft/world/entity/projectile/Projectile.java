@@ -3,16 +3,12 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
-import java.util.UUID;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	@Nullable
-	private UUID ownerUUID;
 	@Nullable
 	private Entity cachedOwner;
 
@@ -21,7 +17,6 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_5602_(@Nullable Entity owner) {
-		this.ownerUUID = owner == null ? null : owner.m_20148_();
 		this.cachedOwner = owner;
 	}
 
