@@ -70,10 +70,13 @@ class GuisTest {
 		chipSlot().m_5852_(new ItemStack(MetalslugInvacionModItems.SUPPORT_CHIP.get()));
 		assertEquals(1, chip());
 		world.player.m_21153_(8);
+		world.player.m_6034_(2.5, 0, 4.5);
 		world.tick(1);
 		assertSame(world.player, friend.m_5448_());
 		assertEquals(1, world.all(LaserRosaCuracionEntity.class).size());
-		assertEquals(new BlockPos(0, 1, 0), friend.m_21573_().m_26567_());
+		assertEquals(new BlockPos(2, 1, 4), friend.m_21573_().m_26567_());
+		world.tick(5);
+		assertTrue(world.player.m_21223_() > 8, "the pink laser's regeneration heals the owner");
 	}
 
 	@Test

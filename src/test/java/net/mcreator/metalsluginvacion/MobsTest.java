@@ -39,7 +39,11 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MobsTest {
 	private static TestWorld worldWithTeams() {
-		TestWorld world = new TestWorld(GameType.SURVIVAL);
+		return worldWithTeams(GameType.SURVIVAL);
+	}
+
+	private static TestWorld worldWithTeams(GameType gameMode) {
+		TestWorld world = new TestWorld(gameMode);
 		world.level.m_6188_().m_83492_("Marcian");
 		world.level.m_6188_().m_83492_("Mutants");
 		return world;
@@ -61,9 +65,10 @@ class MobsTest {
 	}
 
 	@Test
-	void theUfoTargetsTheNearPlayerRisesOverItFiresAGreenLaserAndExplodesWhenItDies() {
+	void theUfoTargetsTheNearPlayerBeforeANearerMobRisesOverItFiresAGreenLaserAndExplodesWhenItDies() {
 		TestWorld world = worldWithTeams();
 		UFOEntity ufo = spawn(world, MetalslugInvacionModEntities.UFO.get(), 3, 0);
+		spawn(world, MetalslugInvacionModEntities.MARCIAN_BROWN.get(), 5, 0);
 		double startY = ufo.m_20186_();
 		boolean fired = false;
 		for (int tick = 0; tick < 25; tick++) {
@@ -77,6 +82,16 @@ class MobsTest {
 		assertTrue(ufo.m_213877_());
 		assertEquals(1, world.sounds("entity.generic.explode"));
 		assertTrue(world.level.particles.stream().anyMatch(particle -> particle.particle() == ParticleTypes.f_123813_));
+	}
+
+	@Test
+	void theUfoLeavesACreativePlayerAloneEvenWhenHurtByIt() {
+		TestWorld world = worldWithTeams(GameType.CREATIVE);
+		UFOEntity ufo = spawn(world, MetalslugInvacionModEntities.UFO.get(), 3, 0);
+		world.tick(1);
+		ufo.m_6703_(world.player);
+		world.tick(2);
+		assertEquals(null, ufo.m_5448_());
 	}
 
 	@Test

@@ -29,6 +29,11 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
 	/**
 	 * Closes the open menu, and on this process's client its screen, as the close packet would.
 	 */

@@ -27,9 +27,11 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * Counts the effect down a tick; false once it has run out.
+	 * Applies the effect on its ticks and counts it down a tick; false once it has run out.
 	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		if (--duration > 0)
 			return true;
 		onExpire.run();

@@ -66,6 +66,13 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && !m_21224_();
 	}
 
+	/**
+	 * Whether a mob may take this as its target.
+	 */
+	public boolean m_142066_() {
+		return m_6084_();
+	}
+
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);

@@ -51,6 +51,13 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_7500_();
 
+	public abstract boolean m_5833_();
+
+	@Override
+	public boolean m_142066_() {
+		return !m_7500_() && !m_5833_() && super.m_142066_();
+	}
+
 	@Override
 	public String m_6302_() {
 		return gameProfile.getName();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.Mob;
 
 /**
@@ -11,6 +13,7 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
+		m_7021_(EnumSet.of(Goal.Flag.JUMP));
 	}
 
 	@Override

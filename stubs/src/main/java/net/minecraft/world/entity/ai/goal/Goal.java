@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public abstract class Goal {
+	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
+
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -15,5 +19,18 @@ public abstract class Goal {
 	}
 
 	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Goal.Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Goal.Flag> m_7684_() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
 	}
 }

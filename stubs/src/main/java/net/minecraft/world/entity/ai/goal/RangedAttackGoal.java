@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: holds only what this mod, the loader or the example call.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -23,6 +25,7 @@ public class RangedAttackGoal extends Goal {
 		this.rangedAttackMob = rangedAttackMob;
 		this.attackInterval = attackInterval;
 		this.attackRadiusSqr = attackRadius * attackRadius;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -3,15 +3,16 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import javax.annotation.Nullable;
 
+import java.util.EnumSet;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.Goal;
 
 /**
- * Takes the nearest living entity of the class within follow range that passes the filter and is
- * not an ally or a creative player.
+ * Takes the nearest living entity of the class within follow range that passes the filter, can be
+ * seen as an enemy and is not an ally.
  */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
@@ -26,6 +27,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
 		this.filter = targetPredicate;
+		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override
@@ -33,7 +35,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		double range = m_7623_();
 		LivingEntity nearest = null;
 		for (T candidate : f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(range), candidate -> true)) {
-			if (candidate == f_26135_ || !candidate.m_6084_() || f_26135_.m_7307_(candidate) || (candidate instanceof Player player && player.m_7500_()))
+			if (candidate == f_26135_ || !candidate.m_142066_() || f_26135_.m_7307_(candidate))
 				continue;
 			if (filter != null && !filter.test(candidate))
 				continue;
