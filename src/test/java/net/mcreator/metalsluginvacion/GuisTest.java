@@ -84,7 +84,8 @@ class GuisTest {
 		MiniUFOGoldenSaucerFriendEntity friend = tamedFriendWithItsGuiOpen();
 		chipSlot().m_5852_(new ItemStack(MetalslugInvacionModItems.DEFENSE_CHIP.get()));
 		assertEquals(2, chip());
-		world.tick(1);
+		world.tick(100);
+		assertTrue(friend.m_6084_());
 		assertEquals(world.player.m_20185_(), friend.m_20185_());
 		assertEquals(world.player.m_20186_() + 3, friend.m_20186_(), 0.1);
 		assertEquals(world.player.m_20189_(), friend.m_20189_());

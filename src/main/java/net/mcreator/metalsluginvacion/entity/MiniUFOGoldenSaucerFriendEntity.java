@@ -7,6 +7,7 @@ import net.mcreator.metalsluginvacion.init.MetalslugInvacionModItems;
 import net.mcreator.metalsluginvacion.procedures.MiniUFOGoldenSaucerFriendEntityDiesProcedure;
 import net.mcreator.metalsluginvacion.procedures.MiniUFOGoldenSaucerFriendOnEntityTickUpdateProcedure;
 import net.mcreator.metalsluginvacion.world.inventory.MiniUfoGoldenGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -21,11 +22,15 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -49,6 +54,7 @@ public class MiniUFOGoldenSaucerFriendEntity extends TamableAnimal implements Ge
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, false);
 	}
 
 	public static void init() {
@@ -99,6 +105,25 @@ public class MiniUFOGoldenSaucerFriendEntity extends TamableAnimal implements Ge
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
 	}
 
 	private PlayState movementPredicate(AnimationState<MiniUFOGoldenSaucerFriendEntity> state) {

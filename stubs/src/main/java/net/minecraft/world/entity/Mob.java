@@ -92,6 +92,7 @@ public abstract class Mob extends LivingEntity {
 			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
+		f_21342_.m_8126_();
 	}
 
 	@Nullable

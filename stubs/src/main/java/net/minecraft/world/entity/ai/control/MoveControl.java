@@ -9,4 +9,7 @@ public class MoveControl {
 	public MoveControl(Mob mob) {
 		this.f_24974_ = mob;
 	}
+
+	public void m_8126_() {
+	}
 }
