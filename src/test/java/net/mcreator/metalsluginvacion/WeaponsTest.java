@@ -1,6 +1,7 @@
 package net.mcreator.metalsluginvacion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,8 +24,10 @@ import net.mcreator.metalsluginvacion.item.ShotgunItem;
 import net.mcreator.metalsluginvacion.item.model.ShotgunItemModel;
 import net.mcreator.metalsluginvacion.network.MetalslugInvacionModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -99,6 +102,47 @@ class WeaponsTest {
 
 	@ParameterizedTest
 	@MethodSource("weapons")
+	void survivalReloadNeedsTheWeaponInHandAndNoScreenThenLoadsOnlyTheRoundsTheOffHandAmmoHeld(Weapon weapon) {
+		TestWorld world = new TestWorld(GameType.SURVIVAL);
+		ItemStack gun = new ItemStack(weapon.item().get());
+		world.player.m_150109_().f_35974_.set(5, gun);
+		ItemStack ammo = new ItemStack(weapon.ammo().get());
+		ammo.m_41721_(ammo.m_41776_() - 2);
+		world.player.m_21008_(InteractionHand.OFF_HAND, ammo);
+		TestWorld.key(82, true);
+		world.tick(1);
+		assertFalse(ammo.m_41619_(), "a weapon not in hand does not reload");
+		world.player.m_150109_().f_35974_.set(5, ItemStack.f_41583_);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, gun);
+		Minecraft.m_91087_().m_91152_(new Screen(Component.m_237113_("chat")) {
+		});
+		world.tick(1);
+		assertFalse(ammo.m_41619_(), "R typed into a screen does not reload");
+		Minecraft.m_91087_().m_91152_(null);
+		world.tick(weapon.refillDelay());
+		assertTrue(ammo.m_41619_());
+		assertEquals(2, magazine(gun));
+	}
+
+	@ParameterizedTest
+	@MethodSource("weapons")
+	void aWeaponFollowsOnlyItsOwnPlayersClient(Weapon weapon) {
+		TestWorld world = new TestWorld(GameType.SURVIVAL);
+		ItemStack gun = new ItemStack(weapon.item().get());
+		gun.m_41784_().m_128405_("MagazineAmmoNumber", 5);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, gun);
+		world.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(weapon.ammo().get()));
+		TestWorld.host.addPlayer("Tarma", GameType.SURVIVAL);
+		TestWorld.leftButton(true);
+		TestWorld.key(82, true);
+		world.tick(weapon.refillDelay() + 1);
+		assertEquals(0, world.all(weapon.projectile()).size());
+		assertEquals(5, magazine(gun));
+		assertFalse(world.player.m_21206_().m_41619_());
+	}
+
+	@ParameterizedTest
+	@MethodSource("weapons")
 	void creativeReloadFillsTheMagazineWithoutUsingAmmo(Weapon weapon) {
 		TestWorld world = new TestWorld(GameType.CREATIVE);
 		ItemStack gun = new ItemStack(weapon.item().get());
@@ -136,6 +180,7 @@ class WeaponsTest {
 		gun.m_41784_().m_128405_("MagazineAmmoNumber", 200);
 		world.player.m_21008_(InteractionHand.MAIN_HAND, gun);
 		Minecraft.m_91087_().f_91067_.setRightPressed(true);
+		world.tick(1);
 		for (int click = 0; click < 6; click++)
 			gun.m_41682_(world.level, world.player, InteractionHand.MAIN_HAND);
 		assertEquals(3, world.all(BalaHeavyMachineGunEntity.class).size());

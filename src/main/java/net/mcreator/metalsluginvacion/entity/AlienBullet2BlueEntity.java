@@ -53,7 +53,9 @@ public class AlienBullet2BlueEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	protected void m_7761_(LivingEntity entity) {
-		entity.m_21317_(entity.m_21234_() - 1);
+		// Takes back the stuck arrow that a hit adds, which it adds only for a bullet that does not pierce.
+		if (this.m_36796_() <= 0)
+			entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.metalsluginvacion.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.metalsluginvacion.MetalslugInvacionMod;
@@ -124,12 +122,11 @@ public class EnemyChaserItemInInventoryTickProcedure {
 		} else if (itemstack.m_41784_().m_128451_("RecoveryTime") == 0) {
 			itemstack.m_41784_().m_128359_("geckoAnim", ("idle"));
 		}
-		// Reads the client mouse state, so this line depends on client classes being present
-		// wherever the tick runs.
+		// Reads the mouse state that the player's own client sent (WeaponInputMessage).
 		itemstack.m_41784_().m_128379_("IsMousePressed",
-				(Minecraft.m_91087_().f_91067_.m_91560_()) && (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_()));
-		// key code 82 is the R key: reload
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+				(entity.getPersistentData().m_128471_("LeftMousePressed")) && (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_()));
+		// the R key: reload
+		if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 			// Creative path: after 40 ticks the magazine refills to 30 on the server.
 			if ((new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -210,9 +207,9 @@ public class EnemyChaserItemInInventoryTickProcedure {
 					}
 				});
 			}
-			// Survival path: requires ammo in the offhand, consumes one of it, and refills
-			// immediately on the server.
-			if ((new Object() {
+			// Survival path: requires this gun in hand and ammo in the offhand, consumes one of it,
+			// and refills immediately on the server.
+			if (IsMainHand && (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -226,7 +223,9 @@ public class EnemyChaserItemInInventoryTickProcedure {
 				// Adventure and spectator modes match neither branch, so R does nothing in those
 				// modes.
 				if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)).m_41720_() == MetalslugInvacionModItems.AMMO_EC.get()) {
-					(entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					ItemStack _offhandAmmo = entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21206_() : ItemStack.f_41583_;
+					int _offhandRounds = _offhandAmmo.m_41776_() - _offhandAmmo.m_41773_();
+					_offhandAmmo.m_41774_(1);
 					if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						ItemStack gun = ItemStack.f_41583_;
 						if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
@@ -269,19 +268,19 @@ public class EnemyChaserItemInInventoryTickProcedure {
 							}
 						}
 					}
-					// Regardless of the ammo found, the magazine is set to 30 after 40 ticks, on
+					// After 40 ticks the rounds of the used-up offhand ammo are loaded, up to 30, on
 					// whichever side queued it.
 					MetalslugInvacionMod.queueServerWork(40, () -> {
-						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 30);
+						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Math.min(30, itemstack.m_41784_().m_128451_("MagazineAmmoNumber") + _offhandRounds));
 					});
 				}
 			}
 		}
-		// The sound is broadcast from the server, while the client plays it locally without
-		// distance delay.
+		// The sound is broadcast from the server to all but the shooter, whose client plays it
+		// locally without distance delay.
 		if ((itemstack.m_41784_().m_128471_("IsShooting")) && world instanceof Level level) {
 			if (!level.m_5776_()) {
-				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
 						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")),

@@ -1,7 +1,5 @@
 package net.mcreator.metalsluginvacion.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -56,9 +54,7 @@ public class FlameShootItemInInventoryTickProcedure {
 		// still grows spread by 0.75 per tick.
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") - 2.25);
-			// The int cast truncates toward zero, so values between -1 and 0 are not reset; only a
-			// drop to -1 or below is clamped to 0.
-			if ((int) itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -129,13 +125,12 @@ return $_retval;}).get()) {
 		}
 		{
 			boolean _setval = false;
-			// Reads the client's mouse state, so this method relies on the client Minecraft
-			// instance being available wherever it runs.
-			_setval = Minecraft.m_91087_().f_91067_.m_91560_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
+			// Reads the mouse state that the player's own client sent (WeaponInputMessage).
+			_setval = entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
 			itemstack.m_41784_().m_128379_("IsMousePressed", _setval);
 		}
-		// 82 is the GLFW key code for R (reload)
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+		// the player's client holds R (reload) down
+		if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 			// Creative reload: refills the magazine to 30 without using any ammo items.
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -209,8 +204,8 @@ return $_retval;}).get()) {
 					}
 				}
 			}
-			// Survival reload requires AMMO_F in the off hand.
-			if (new Object() {
+			// Survival reload requires this flame shoot in hand and AMMO_F in the off hand.
+			if (local && new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -223,7 +218,9 @@ return $_retval;}).get()) {
 				}
 			}.checkGamemode(entity) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == MetalslugInvacionModItems.AMMO_F.get()) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				ItemStack _offhandAmmo = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+				int _offhandRounds = _offhandAmmo.m_41776_() - _offhandAmmo.m_41773_();
+				_offhandAmmo.m_41774_(1);
 				if (!world.m_5776_()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						ItemStack heldStack = entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_;
@@ -264,18 +261,17 @@ return $_retval;}).get()) {
 						}
 					}
 				}
-				// Forty ticks later the magazine is set to 30 whatever the inventory reload above
-				// moved in.
+				// Forty ticks later the rounds of the used-up off-hand ammo are loaded, up to 30.
 				MetalslugInvacionMod.queueServerWork(40, () -> {
-					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 30);
+					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Math.min(30, itemstack.m_41784_().m_128451_("MagazineAmmoNumber") + _offhandRounds));
 				});
 			}
 		}
-		// The server plays the sound for players nearby; the client plays it locally without
-		// delay.
+		// The server plays the sound for players nearby but the shooter; the shooter's client plays
+		// it locally without delay.
 		if (itemstack.m_41784_().m_128471_("IsShooting") && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:flameshoot_shoot")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:flameshoot_shoot")), SoundSource.NEUTRAL, 1, 1, false);

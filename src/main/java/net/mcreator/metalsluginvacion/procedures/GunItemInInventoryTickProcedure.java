@@ -4,13 +4,13 @@ import java.util.function.Supplier;
 
 import net.mcreator.metalsluginvacion.entity.BalaMagnumEntity;
 import net.mcreator.metalsluginvacion.init.MetalslugInvacionModEntities;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -42,8 +42,7 @@ public class GunItemInInventoryTickProcedure {
 		// Spread recovers 0.75 per tick against +1 per shot.
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") - 0.75);
-			// The int cast truncates toward zero, so only values of -1 or below are clamped to 0.
-			if ((int) itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -93,7 +92,7 @@ public class GunItemInInventoryTickProcedure {
 		}
 		{
 			boolean _setval = false;
-			_setval = Minecraft.m_91087_().f_91067_.m_91560_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
+			_setval = entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
 			itemstack.m_41784_().m_128379_("IsMousePressed", _setval);
 		}
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
@@ -105,11 +104,11 @@ return $_retval;}).get()) {
 		} else if (itemstack.m_41784_().m_128451_("RecoveryTime") == 0) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 		}
-		// The server plays the sound for players nearby; the client plays it locally without
-		// delay.
+		// The server plays the sound for the players nearby but the shooter; the shooter's client
+		// plays it locally without delay.
 		if (itemstack.m_41784_().m_128471_("IsShooting") && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:pistol_shoot")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:pistol_shoot")), SoundSource.NEUTRAL, 1, 1, false);

@@ -1,7 +1,5 @@
 package net.mcreator.metalsluginvacion.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.metalsluginvacion.MetalslugInvacionMod;
@@ -55,10 +53,9 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 		}
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
 			// Spread decays by 2.25 per tick while each shot adds 3 (line 88), so holding fire
-			// widens the spread slowly. The int cast means values between -1 and 0 are not
-			// clamped.
+			// widens the spread slowly. It is clamped at 0.
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") - 0.75 * 3);
-			if ((int) itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -133,13 +130,12 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 		} else if (itemstack.m_41784_().m_128451_("RecoveryTime") == 0) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 		}
-		// Mouse state is read from the client singleton, so this line assumes a client
-		// environment.
+		// Mouse state is the one the player's own client sent (WeaponInputMessage).
 		itemstack.m_41784_().m_128379_("IsMousePressed",
-				Minecraft.m_91087_().f_91067_.m_91560_() && (entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
+				entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 		if ((entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21206_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.AMMO_H.get()) {
-			// 82 is the GLFW key code for R
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+			// the player's client holds R down
+			if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 				// Creative path: the server refills the magazine straight to 200 with no ammo
 				// used.
 				if (new Object() {
@@ -201,8 +197,9 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 						}
 					}
 				}
-				// Survival path, which only runs while AMMO_H is still in the offhand.
-				if (new Object() {
+				// Survival path, which only runs while this gun is in hand and AMMO_H is still in
+				// the offhand.
+				if (isGunInHand && new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
 							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -214,7 +211,9 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 					}
 				}.checkGamemode(entity)
 						&& (entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21206_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.AMMO_H.get()) {
-					(entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					ItemStack _offhandAmmo = entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21206_() : ItemStack.f_41583_;
+					int _offhandRounds = _offhandAmmo.m_41776_() - _offhandAmmo.m_41773_();
+					_offhandAmmo.m_41774_(1);
 					if (!world.m_5776_() && (entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						ItemStack _setstack1 = entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_;
 						AtomicReference<IItemHandler> _itemHandler = new AtomicReference<>();
@@ -248,19 +247,18 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 							}
 						}
 					}
-					// 31 ticks later the magazine is forced to 200, whatever the inventory refill
-					// loaded.
+					// 31 ticks later the rounds of the used-up offhand ammo are loaded, up to 200.
 					MetalslugInvacionMod.queueServerWork(31, () -> {
-						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (200));
+						itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Math.min(200, itemstack.m_41784_().m_128451_("MagazineAmmoNumber") + _offhandRounds));
 					});
 				}
 			}
 		}
-		// The server broadcasts the sound to others; the client plays it locally with no distance
-		// delay.
+		// The server broadcasts the sound to others; the shooter's client plays it locally with no
+		// distance delay.
 		if (itemstack.m_41784_().m_128471_("IsShooting") && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1);
+				_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1);
 			} else {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1, false);
 			}

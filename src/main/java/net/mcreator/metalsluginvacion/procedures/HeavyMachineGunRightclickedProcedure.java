@@ -3,7 +3,6 @@ package net.mcreator.metalsluginvacion.procedures;
 import net.mcreator.metalsluginvacion.entity.BalaHeavyMachineGunEntity;
 import net.mcreator.metalsluginvacion.init.MetalslugInvacionModEntities;
 import net.mcreator.metalsluginvacion.item.HeavyMachineGunItem;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,10 +31,9 @@ public class HeavyMachineGunRightclickedProcedure {
 			itemstack.m_41784_().m_128405_("RecoveryTime", itemstack.m_41784_().m_128451_("RecoveryTime") - 1);
 		}
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
-			// Spread shrinks by 2.25 per call and is clamped at 0 once its truncated value goes
-			// negative.
+			// Spread shrinks by 2.25 per call and is clamped at 0 once it goes negative.
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") - 0.75 * 3);
-			if ((int) itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -105,8 +103,9 @@ public class HeavyMachineGunRightclickedProcedure {
 			// "idle".
 			itemstack.m_41784_().m_128359_("geckoAnim", ((HeavyMachineGunItem) itemstack.m_41720_()).animationprocedure);
 		}
-		// This variant tracks the right mouse button, while the tick procedure reads the left.
+		// This variant tracks the right mouse button of the player's own client, while the tick
+		// procedure reads the left.
 		itemstack.m_41784_().m_128379_("IsMousePressed",
-				Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
+				entity.getPersistentData().m_128471_("RightMousePressed") && (entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 	}
 }

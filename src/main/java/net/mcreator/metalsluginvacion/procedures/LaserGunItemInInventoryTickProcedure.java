@@ -1,7 +1,5 @@
 package net.mcreator.metalsluginvacion.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -30,7 +28,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.lwjgl.glfw.GLFW;
 
 public class LaserGunItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -50,11 +47,10 @@ public class LaserGunItemInInventoryTickProcedure {
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", itemstack.m_41784_().m_128451_("RecoveryTime") - 1);
 		}
-		// Spread recovers by 0.75 per tick. It is clamped only once the int cast drops below zero,
-		// so a small negative remainder above -1 can stay.
+		// Spread recovers by 0.75 per tick and is clamped at 0.
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") - 0.75);
-			if ((int) itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -118,11 +114,11 @@ public class LaserGunItemInInventoryTickProcedure {
 		} else if (itemstack.m_41784_().m_128451_("RecoveryTime") == 0) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 		}
-		// Reads client mouse state directly, so this line needs the client Minecraft instance.
+		// Reads the mouse state that the player's own client sent (WeaponInputMessage).
 		itemstack.m_41784_().m_128379_("IsMousePressed",
-				(Minecraft.m_91087_().f_91067_.m_91560_()
+				(entity.getPersistentData().m_128471_("LeftMousePressed")
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_R)) {
+		if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -195,7 +191,7 @@ public class LaserGunItemInInventoryTickProcedure {
 					}
 				});
 			}
-			if (new Object() {
+			if (HoldingGun_1 && new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -206,11 +202,13 @@ public class LaserGunItemInInventoryTickProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				// Survival reload requires ammo in the offhand and uses up one item from it
-				// straight away.
+				// Survival reload requires this gun in hand and ammo in the offhand, and uses up
+				// one item from it straight away.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.AMMO_L.get()) {
+					int _offhandRounds;
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _livEntSetSlot ? _livEntSetSlot.m_21206_() : ItemStack.f_41583_);
+						_offhandRounds = _setstack.m_41776_() - _setstack.m_41773_();
 						_setstack.m_41774_(1);
 					}
 					if (!world.m_5776_()) {
@@ -253,18 +251,17 @@ public class LaserGunItemInInventoryTickProcedure {
 							}
 						}
 					}
-					// 30 ticks later the magazine is set to 200 whatever the inventory refill
-					// already added.
-					MetalslugInvacionMod.queueServerWork(30, () -> itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 200));
+					// 30 ticks later the rounds of the used-up offhand ammo are loaded, up to 200.
+					MetalslugInvacionMod.queueServerWork(30, () -> itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Math.min(200, itemstack.m_41784_().m_128451_("MagazineAmmoNumber") + _offhandRounds)));
 				}
 			}
 		}
-		// The shot sound is played on the server to nearby players and locally on the client, once
-		// per tick while IsShooting is set.
+		// The shot sound is played on the server to nearby players but the shooter and locally on
+		// the shooter's client, once per tick while IsShooting is set.
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:lasergun_shoot")), SoundSource.NEUTRAL, 0.5f, 1);
+					_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:lasergun_shoot")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:lasergun_shoot")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}

@@ -1,7 +1,5 @@
 package net.mcreator.metalsluginvacion.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.metalsluginvacion.MetalslugInvacionMod;
@@ -53,9 +51,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
 			// Spread recovers by 0.75 per tick and is clamped at 0.
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") - 0.75));
-			// The int cast truncates toward zero, so a value such as -0.5 becomes 0 and is not
-			// clamped here.
-			if ((int) itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -131,12 +127,11 @@ public class RocketLauncherItemInInventoryTickProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 			}
 		}
-		// Reads the client's mouse and keyboard directly, so this code runs only where a client
-		// exists.
+		// Reads the mouse and keyboard that the player's own client sent (WeaponInputMessage).
 		itemstack.m_41784_().m_128379_("IsMousePressed",
-				(Minecraft.m_91087_().f_91067_.m_91560_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
-		// key code 82 is the R key (reload)
-		if (InputConstants.m_84830_((Minecraft.m_91087_()).m_91268_().m_85439_(), 82)) {
+				(entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
+		// the R key (reload)
+		if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -204,7 +199,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 					}
 				});
 			}
-			if (new Object() {
+			if (backingUp_0 && new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -215,7 +210,9 @@ public class RocketLauncherItemInInventoryTickProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == (MetalslugInvacionModItems.AMMO_R.get())) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				ItemStack _offhandAmmo = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+				int _offhandRounds = _offhandAmmo.m_41776_() - _offhandAmmo.m_41773_();
+				_offhandAmmo.m_41774_(1);
 				if (!world.m_5776_()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						ItemStack _mainHandStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -254,16 +251,15 @@ public class RocketLauncherItemInInventoryTickProcedure {
 						}
 					}
 				}
-				// Forty ticks later the magazine is set to 10 regardless of what the inventory
-				// reload gave.
-				MetalslugInvacionMod.queueServerWork(40, () -> itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 10));
+				// Forty ticks later the rounds of the used-up offhand ammo are loaded, up to 10.
+				MetalslugInvacionMod.queueServerWork(40, () -> itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Math.min(10, itemstack.m_41784_().m_128451_("MagazineAmmoNumber") + _offhandRounds)));
 			}
 		}
 		// The shot sound plays on every tick IsShooting is set.
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")),
+					_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")), SoundSource.NEUTRAL, 1, 1, false);

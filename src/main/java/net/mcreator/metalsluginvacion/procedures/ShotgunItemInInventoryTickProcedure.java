@@ -1,7 +1,5 @@
 package net.mcreator.metalsluginvacion.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -59,9 +57,8 @@ public class ShotgunItemInInventoryTickProcedure {
 			// Spread shrinks by 2.25 per tick and each shot adds 3, so a shot's extra spread is
 			// gone within two ticks.
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") - (3f - 0.75f)));
-			// The int cast truncates toward zero, so a result between -1 and 0 is left as is; only
-			// values of -1 or less are reset to 0.
-			if (((int) itemstack.m_41784_().m_128459_("ShotInaccuracy")) < 0) {
+			// A negative result is reset to 0.
+			if ((itemstack.m_41784_().m_128459_("ShotInaccuracy")) < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
@@ -121,10 +118,10 @@ public class ShotgunItemInInventoryTickProcedure {
 		} else if (itemstack.m_41784_().m_128451_("RecoveryTime") == 0) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 		}
-		// Reads the local client's mouse; this is only meaningful where a client instance exists.
-		itemstack.m_41784_().m_128379_("IsMousePressed", (Minecraft.m_91087_().f_91067_.m_91560_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
-		// 82 is the GLFW key code for R
-		if (InputConstants.m_84830_((Minecraft.m_91087_().m_91268_().m_85439_()), 82)) {
+		// Reads the mouse that the player's own client sent (WeaponInputMessage).
+		itemstack.m_41784_().m_128379_("IsMousePressed", (entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
+		// the player's client holds R down
+		if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 			if (new Object() {
 				public boolean checkGamemode(Entity ent) {
 					if (ent instanceof ServerPlayer _serverPlayer) {
@@ -196,9 +193,9 @@ public class ShotgunItemInInventoryTickProcedure {
 					}
 				});
 			}
-			// Survival reload needs AMMO_S in the offhand; one offhand item is used up on top of
-			// the durability drawn from the inventory.
-			if (new Object() {
+			// Survival reload needs this shotgun in hand and AMMO_S in the offhand; one offhand item
+			// is used up on top of the durability drawn from the inventory.
+			if (HeldItem && new Object() {
 				public boolean checkGamemode(Entity ent) {
 					if (ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -210,8 +207,10 @@ public class ShotgunItemInInventoryTickProcedure {
 				}
 			}.checkGamemode(entity)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.AMMO_S.get())) {
+				int _offhandRounds;
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+					_offhandRounds = _ist.m_41776_() - _ist.m_41773_();
 					_ist.m_41774_(1);
 				}
 				if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
@@ -251,18 +250,18 @@ public class ShotgunItemInInventoryTickProcedure {
 						}
 					}
 				}
-				// Whatever was drawn, this stack's magazine is set to 30 after 20 ticks.
+				// After 20 ticks the rounds of the used-up offhand item are loaded, up to 30.
 				MetalslugInvacionMod.queueServerWork(20, () -> {
-					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 30);
+					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Math.min(30, itemstack.m_41784_().m_128451_("MagazineAmmoNumber") + _offhandRounds));
 				});
 			}
 		}
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// The server plays the sound to nearby players; the client path plays it only
-					// locally.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:shotgun_shoot"))), SoundSource.NEUTRAL, 1, 1f);
+					// The server plays the sound to nearby players but the shooter; the client path
+					// plays it only locally.
+					_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:shotgun_shoot"))), SoundSource.NEUTRAL, 1, 1f);
 				} else {
 					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:shotgun_shoot"))), SoundSource.NEUTRAL, 1, 1f,
 							false);

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -39,6 +40,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	@Nullable
 	private RemovalReason removalReason;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,6 +50,10 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
 
 	public Level m_9236_() {
 		return level;

@@ -71,6 +71,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
+	public byte m_36796_() {
+		return pierceLevel;
+	}
+
 	public void m_36790_(boolean noPhysics) {
 		this.noPhysics = noPhysics;
 	}
