@@ -58,7 +58,7 @@ public class ShotgunItemInInventoryTickProcedure {
 			// gone within two ticks.
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") - (3f - 0.75f)));
 			// A negative result is reset to 0.
-			if ((itemstack.m_41784_().m_128459_("ShotInaccuracy")) < 0) {
+			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
