@@ -281,9 +281,9 @@ public class EnemyChaserItemInInventoryTickProcedure {
 		if ((itemstack.m_41784_().m_128471_("IsShooting")) && world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")),
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:rocket_launcher_shoot")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

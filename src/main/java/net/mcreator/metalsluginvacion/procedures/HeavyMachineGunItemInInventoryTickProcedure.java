@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -258,9 +257,9 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 		// distance delay.
 		if (itemstack.m_41784_().m_128471_("IsShooting") && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1);
+				_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metalslug_invacion:heavy_machine_gun_shoot")), SoundSource.NEUTRAL, 0.25f, 1, false);
 			}
 		}
 	}
