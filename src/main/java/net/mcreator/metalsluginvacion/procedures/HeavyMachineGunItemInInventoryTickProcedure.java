@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -78,7 +77,7 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new BalaHeavyMachineGunEntity((EntityType<? extends BalaHeavyMachineGunEntity>) MetalslugInvacionModEntities.BALA_HEAVY_MACHINE_GUN.get(),
+											AbstractArrow entityToSpawn = new BalaHeavyMachineGunEntity(MetalslugInvacionModEntities.BALA_HEAVY_MACHINE_GUN.get(),
 													level);
 											entityToSpawn.m_5602_(shooter);
 											entityToSpawn.m_36781_(damage);

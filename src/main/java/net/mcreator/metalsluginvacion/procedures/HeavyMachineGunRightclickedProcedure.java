@@ -4,7 +4,6 @@ import net.mcreator.metalsluginvacion.entity.BalaHeavyMachineGunEntity;
 import net.mcreator.metalsluginvacion.init.MetalslugInvacionModEntities;
 import net.mcreator.metalsluginvacion.item.HeavyMachineGunItem;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -54,7 +53,7 @@ public class HeavyMachineGunRightclickedProcedure {
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new BalaHeavyMachineGunEntity((EntityType<? extends BalaHeavyMachineGunEntity>) MetalslugInvacionModEntities.BALA_HEAVY_MACHINE_GUN.get(),
+											AbstractArrow entityToSpawn = new BalaHeavyMachineGunEntity(MetalslugInvacionModEntities.BALA_HEAVY_MACHINE_GUN.get(),
 													level);
 											entityToSpawn.m_5602_(shooter);
 											entityToSpawn.m_36781_(damage);
