@@ -117,7 +117,7 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 		}
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
-		} else if ((Boolean) new Object() {
+		} else if (new Object() {
 			boolean analyse() {
 				boolean boly_ = itemstack.m_41784_().m_128471_("IsReloading");
 				itemstack.m_41784_().m_128379_("IsReloading", false);
