@@ -84,7 +84,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
+								}.getArrow(projectileLevel, entity, (float) 5, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.3, shootFrom.m_20189_());
 								// Speed 5, with a spread of the fixed base 2 plus accumulated
 								// ShotInaccuracy, e.g. 2 + 1 = 3 right after a shot.

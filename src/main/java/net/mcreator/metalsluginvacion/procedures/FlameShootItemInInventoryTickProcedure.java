@@ -152,9 +152,9 @@ return $_retval;}).get()) {
 						if (entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) {
 							if (entity instanceof LivingEntity) {
 							}
-							heldStack.m_41784_().m_128405_("ShootedAmmo", (int) 0);
+							heldStack.m_41784_().m_128405_("ShootedAmmo", 0);
 							itemstack.m_41784_().m_128379_("IsReloading", true);
-							heldStack.m_41784_().m_128405_("RecoveryTime", (int) 20);
+							heldStack.m_41784_().m_128405_("RecoveryTime", 20);
 							heldStack.m_41784_().m_128405_("MagazineAmmoNumber", 30);
 						} else {
 							AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -192,9 +192,9 @@ return $_retval;}).get()) {
 										});
 										if (entity instanceof LivingEntity) {
 										}
-										heldStack.m_41784_().m_128405_("ShootedAmmo", (int) 0);
+										heldStack.m_41784_().m_128405_("ShootedAmmo", 0);
 										itemstack.m_41784_().m_128379_("IsReloading", true);
-										heldStack.m_41784_().m_128405_("RecoveryTime", (int) 20);
+										heldStack.m_41784_().m_128405_("RecoveryTime", 20);
 										break;
 									}
 								}
@@ -250,9 +250,9 @@ return $_retval;}).get()) {
 										});
 										if (entity instanceof LivingEntity) {
 										}
-										heldStack.m_41784_().m_128405_("ShootedAmmo", (int) 0);
+										heldStack.m_41784_().m_128405_("ShootedAmmo", 0);
 										itemstack.m_41784_().m_128379_("IsReloading", true);
-										heldStack.m_41784_().m_128405_("RecoveryTime", (int) 20);
+										heldStack.m_41784_().m_128405_("RecoveryTime", 20);
 										break;
 									}
 								}

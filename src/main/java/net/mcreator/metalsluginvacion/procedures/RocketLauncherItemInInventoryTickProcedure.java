@@ -180,7 +180,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 												result.m_41721_(0);
 											}
 											{
-												int _slotid = (int) (_idx);
+												int _slotid = _idx;
 												final ItemStack _setstack = result;
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -235,7 +235,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 										result.m_41721_(0);
 									}
 									{
-										int _slotid = (int) (_idx);
+										int _slotid = _idx;
 										final ItemStack _setstack = result;
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
