@@ -99,7 +99,7 @@ public class FlameShootItemInInventoryTickProcedure {
 							itemstack.m_41784_().m_128379_("IsShooting", true);
 							// Recoil is applied on the client only, raising the view by 5 degrees.
 							if (projectileLevel.m_5776_()) {
-								_shooter.m_146926_((float) (_shooter.m_146909_() - 5));
+								_shooter.m_146926_(_shooter.m_146909_() - 5);
 							}
 							itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 							itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") + 3);

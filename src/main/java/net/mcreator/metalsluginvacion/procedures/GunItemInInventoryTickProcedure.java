@@ -79,7 +79,7 @@ public class GunItemInInventoryTickProcedure {
 					itemstack.m_41784_().m_128379_("IsShooting", true);
 					// Client-side recoil raises the view by 2 degrees.
 					if (projectileLevel.m_5776_()) {
-						_shooter.m_146926_((float) (_shooter.m_146909_() - 2));
+						_shooter.m_146926_(_shooter.m_146909_() - 2);
 					}
 					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 					itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1);
