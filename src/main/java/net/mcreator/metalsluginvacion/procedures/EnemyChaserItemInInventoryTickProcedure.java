@@ -149,8 +149,6 @@ public class EnemyChaserItemInInventoryTickProcedure {
 								gun = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_);
 							}
 							if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE) {
-								if (entity instanceof LivingEntity ammo) {
-								}
 								gun.m_41784_().m_128405_("ShootedAmmo", 0);
 								itemstack.m_41784_().m_128379_("IsReloading", true);
 								gun.m_41784_().m_128405_("RecoveryTime", 20);
@@ -193,8 +191,6 @@ public class EnemyChaserItemInInventoryTickProcedure {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 													_modHandlerEntSlot.setStackInSlot(slotid, _setstack);
 											});
-											if (entity instanceof LivingEntity ammo) {
-											}
 											gun.m_41784_().m_128405_("ShootedAmmo", 0);
 											itemstack.m_41784_().m_128379_("IsReloading", true);
 											gun.m_41784_().m_128405_("RecoveryTime", 20);
@@ -258,8 +254,6 @@ public class EnemyChaserItemInInventoryTickProcedure {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 											_modHandlerEntSlot.setStackInSlot(slotid, _setstack);
 									});
-									if (entity instanceof LivingEntity ammo) {
-									}
 									gun.m_41784_().m_128405_("ShootedAmmo", 0);
 									itemstack.m_41784_().m_128379_("IsReloading", true);
 									gun.m_41784_().m_128405_("RecoveryTime", 20);

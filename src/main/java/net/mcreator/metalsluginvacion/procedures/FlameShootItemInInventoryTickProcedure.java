@@ -150,8 +150,6 @@ return $_retval;}).get()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						ItemStack heldStack = entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_;
 						if (entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) {
-							if (entity instanceof LivingEntity) {
-							}
 							heldStack.m_41784_().m_128405_("ShootedAmmo", 0);
 							itemstack.m_41784_().m_128379_("IsReloading", true);
 							heldStack.m_41784_().m_128405_("RecoveryTime", 20);
@@ -190,8 +188,6 @@ return $_retval;}).get()) {
 												((IItemHandlerModifiable) capability).setStackInSlot(slotId, itemstackToDecrement);
 											}
 										});
-										if (entity instanceof LivingEntity) {
-										}
 										heldStack.m_41784_().m_128405_("ShootedAmmo", 0);
 										itemstack.m_41784_().m_128379_("IsReloading", true);
 										heldStack.m_41784_().m_128405_("RecoveryTime", 20);
@@ -248,8 +244,6 @@ return $_retval;}).get()) {
 												((IItemHandlerModifiable) capability).setStackInSlot(slotId, itemstackToDecrement);
 											}
 										});
-										if (entity instanceof LivingEntity) {
-										}
 										heldStack.m_41784_().m_128405_("ShootedAmmo", 0);
 										itemstack.m_41784_().m_128379_("IsReloading", true);
 										heldStack.m_41784_().m_128405_("RecoveryTime", 20);

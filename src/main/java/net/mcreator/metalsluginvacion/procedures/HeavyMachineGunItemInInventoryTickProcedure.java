@@ -150,8 +150,6 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 						.m_41720_() == itemstack.m_41720_()) {
 					ItemStack _setstack1 = entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_;
 					if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE) {
-						if (entity instanceof LivingEntity _livingEntity) {
-						}
 						_setstack1.m_41784_().m_128405_("ShootedAmmo", (0));
 						itemstack.m_41784_().m_128379_("IsReloading", true);
 						_setstack1.m_41784_().m_128405_("RecoveryTime", (20));
@@ -183,8 +181,6 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot1)
 												_modHandlerEntSetSlot1.setStackInSlot(_slotid, _ist);
 										});
-									}
-									if (entity instanceof LivingEntity _livingEntity) {
 									}
 									_setstack1.m_41784_().m_128405_("ShootedAmmo", (0));
 									itemstack.m_41784_().m_128379_("IsReloading", true);
@@ -234,8 +230,6 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot1)
 												_modHandlerEntSetSlot1.setStackInSlot(_slotid, _ist);
 										});
-									}
-									if (entity instanceof LivingEntity _livingEntity) {
 									}
 									_setstack1.m_41784_().m_128405_("ShootedAmmo", (0));
 									itemstack.m_41784_().m_128379_("IsReloading", true);
