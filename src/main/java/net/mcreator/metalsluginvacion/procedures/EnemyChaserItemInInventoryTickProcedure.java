@@ -42,10 +42,10 @@ public class EnemyChaserItemInInventoryTickProcedure {
 		} else {
 			itemstack.m_41784_().m_128405_("Delay", (itemstack.m_41784_().m_128451_("Delay") + 1));
 		}
-		boolean IsMainHand = false;
+		boolean isGunInHand = false;
 		// Reference equality: true only when this exact stack object is in the main hand, not just
 		// another stack of the same item.
-		IsMainHand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == itemstack;
+		isGunInHand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}
@@ -70,7 +70,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 					// One missile per burst: after the first shot the else branch starts a 20-tick
 					// cooldown and resets the counter.
 					if (itemstack.m_41784_().m_128451_("ShootedAmmo") < 1) {
-						if (IsMainHand == true) {
+						if (isGunInHand == true) {
 							itemstack.m_41784_().m_128405_("ShootedAmmo", (itemstack.m_41784_().m_128451_("ShootedAmmo") + 1));
 							// The missile is spawned only on the server; the client applies recoil
 							// instead, so both sides run this tick.
@@ -205,7 +205,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 			}
 			// Survival path: requires this gun in hand and ammo in the offhand, consumes one of it,
 			// and refills immediately on the server.
-			if (IsMainHand && (new Object() {
+			if (isGunInHand && (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;

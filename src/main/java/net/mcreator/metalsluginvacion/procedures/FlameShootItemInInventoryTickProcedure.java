@@ -45,7 +45,7 @@ public class FlameShootItemInInventoryTickProcedure {
 		}
 		// Identity test, not an item-type test: true only when this exact stack is in the main
 		// hand, so a second flame stack elsewhere in the inventory never fires.
-		boolean local = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
+		boolean isGunInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", itemstack.m_41784_().m_128451_("RecoveryTime") - 1);
 		}
@@ -69,7 +69,7 @@ public class FlameShootItemInInventoryTickProcedure {
 					// One shot per burst: the first tick fires and sets ShootedAmmo to 1, the next
 					// qualifying tick takes the else branch and starts the cooldown.
 					if (itemstack.m_41784_().m_128451_("ShootedAmmo") < 1) {
-						if (local) {
+						if (isGunInHand) {
 							itemstack.m_41784_().m_128405_("ShootedAmmo", itemstack.m_41784_().m_128451_("ShootedAmmo") + 1);
 							// Only the server spawns the flame entity; the client still runs the
 							// bookkeeping below so its own copy of the tag and the camera kick
@@ -200,7 +200,7 @@ return $_retval;}).get()) {
 				}
 			}
 			// Survival reload requires this flame shoot in hand and AMMO_F in the off hand.
-			if (local && new Object() {
+			if (isGunInHand && new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;

@@ -34,7 +34,7 @@ public class GunItemInInventoryTickProcedure {
 		} else {
 			itemstack.m_41784_().m_128405_("Delay", itemstack.m_41784_().m_128451_("Delay") + 1);
 		}
-		boolean local = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
+		boolean isGunInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", itemstack.m_41784_().m_128451_("RecoveryTime") - 1);
 		}
@@ -54,7 +54,7 @@ public class GunItemInInventoryTickProcedure {
 			{
 				Entity _shooter = entity;
 				Level projectileLevel = _shooter.m_9236_();
-				if (local) {
+				if (isGunInHand) {
 					itemstack.m_41784_().m_128347_("Inaccuracy", 1);
 					// Only the server spawns the bullet; the client runs the bookkeeping so its
 					// tag and recoil stay in step.

@@ -41,7 +41,7 @@ public class LaserGunItemInInventoryTickProcedure {
 		}
 		// Compares by identity, so it is true only when this exact stack is in the main hand, not
 		// merely another stack of the same item.
-		boolean HoldingGun_1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
+		boolean isGunInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", itemstack.m_41784_().m_128451_("RecoveryTime") - 1);
 		}
@@ -63,7 +63,7 @@ public class LaserGunItemInInventoryTickProcedure {
 			// aimed.
 			itemstack.m_41784_().m_128347_("Inaccuracy", 2);
 			if (itemstack.m_41784_().m_128451_("ShootedAmmo") < 1) {
-				if (HoldingGun_1) {
+				if (isGunInHand) {
 					itemstack.m_41784_().m_128405_("ShootedAmmo", itemstack.m_41784_().m_128451_("ShootedAmmo") + 1);
 					// The projectile is spawned only on the logical server. The client still marks
 					// IsShooting and decrements its own copy of the ammo.
@@ -189,7 +189,7 @@ public class LaserGunItemInInventoryTickProcedure {
 					}
 				});
 			}
-			if (HoldingGun_1 && new Object() {
+			if (isGunInHand && new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;

@@ -33,7 +33,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean backingUp_0 = false;
+		boolean isGunInHand = false;
 		// Delay is only ever reset to 0 here or counted up once it is already 1 or more; at 0 it
 		// also clears IsShooting each tick.
 		if (itemstack.m_41784_().m_128451_("Delay") < 1) {
@@ -44,7 +44,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 		}
 		// Identity check: true only when this exact stack is in the main hand, not just another
 		// launcher.
-		backingUp_0 = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack);
+		isGunInHand = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack);
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}
@@ -69,7 +69,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 							// Fires one missile, then the next tick with ShootedAmmo at 1 starts
 							// the 20-tick recovery and resets the count.
 							if (itemstack.m_41784_().m_128451_("ShootedAmmo") < 1) {
-								if (backingUp_0 == true) {
+								if (isGunInHand == true) {
 									itemstack.m_41784_().m_128405_("ShootedAmmo", (itemstack.m_41784_().m_128451_("ShootedAmmo") + 1));
 									// Missile is spawned on the server only; the client still
 									// updates the ammo and spread state.
@@ -199,7 +199,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 					}
 				});
 			}
-			if (backingUp_0 && new Object() {
+			if (isGunInHand && new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;

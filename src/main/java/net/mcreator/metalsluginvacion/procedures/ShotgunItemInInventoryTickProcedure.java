@@ -43,11 +43,11 @@ public class ShotgunItemInInventoryTickProcedure {
 		} else {
 			itemstack.m_41784_().m_128405_("Delay", (itemstack.m_41784_().m_128451_("Delay") + 1));
 		}
-		boolean HeldItem = false;
+		boolean isGunInHand = false;
 		// Identity check, not item type: only this exact stack counts as held, so a second shotgun
 		// elsewhere in the inventory cannot fire.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack) {
-			HeldItem = true;
+			isGunInHand = true;
 		}
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
@@ -71,7 +71,7 @@ public class ShotgunItemInInventoryTickProcedure {
 			// A burst is one shot: the next qualifying tick resets ShootedAmmo and starts a
 			// 20-tick recovery instead of firing.
 			if ((itemstack.m_41784_().m_128451_("ShootedAmmo")) < 1) {
-				if (HeldItem) {
+				if (isGunInHand) {
 					itemstack.m_41784_().m_128405_("ShootedAmmo", (itemstack.m_41784_().m_128451_("ShootedAmmo") + 1));
 					// The projectile is spawned only on the server; the client would otherwise add
 					// a copy that the server does not know about.
@@ -194,7 +194,7 @@ public class ShotgunItemInInventoryTickProcedure {
 			}
 			// Survival reload needs this shotgun in hand and AMMO_S in the offhand; one offhand item
 			// is used up on top of the durability drawn from the inventory.
-			if (HeldItem && new Object() {
+			if (isGunInHand && new Object() {
 				public boolean checkGamemode(Entity ent) {
 					if (ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
