@@ -70,7 +70,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 					// One missile per burst: after the first shot the else branch starts a 20-tick
 					// cooldown and resets the counter.
 					if (itemstack.m_41784_().m_128451_("ShootedAmmo") < 1) {
-						if (isGunInHand == true) {
+						if (isGunInHand) {
 							itemstack.m_41784_().m_128405_("ShootedAmmo", (itemstack.m_41784_().m_128451_("ShootedAmmo") + 1));
 							// The missile is spawned only on the server; the client applies recoil
 							// instead, so both sides run this tick.

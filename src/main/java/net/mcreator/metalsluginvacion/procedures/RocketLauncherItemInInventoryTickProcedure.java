@@ -69,7 +69,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 							// Fires one missile, then the next tick with ShootedAmmo at 1 starts
 							// the 20-tick recovery and resets the count.
 							if (itemstack.m_41784_().m_128451_("ShootedAmmo") < 1) {
-								if (isGunInHand == true) {
+								if (isGunInHand) {
 									itemstack.m_41784_().m_128405_("ShootedAmmo", (itemstack.m_41784_().m_128451_("ShootedAmmo") + 1));
 									// Missile is spawned on the server only; the client still
 									// updates the ammo and spread state.
