@@ -33,7 +33,6 @@ public class RocketLauncherItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean isGunInHand = false;
 		// Delay is only ever reset to 0 here or counted up once it is already 1 or more; at 0 it
 		// also clears IsShooting each tick.
 		if (itemstack.m_41784_().m_128451_("Delay") < 1) {
@@ -44,7 +43,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 		}
 		// Identity check: true only when this exact stack is in the main hand, not just another
 		// launcher.
-		isGunInHand = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack);
+		boolean isGunInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}

@@ -43,12 +43,9 @@ public class ShotgunItemInInventoryTickProcedure {
 		} else {
 			itemstack.m_41784_().m_128405_("Delay", (itemstack.m_41784_().m_128451_("Delay") + 1));
 		}
-		boolean isGunInHand = false;
 		// Identity check, not item type: only this exact stack counts as held, so a second shotgun
 		// elsewhere in the inventory cannot fire.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack) {
-			isGunInHand = true;
-		}
+		boolean isGunInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}
