@@ -112,9 +112,9 @@ public class EnemyChaserItemInInventoryTickProcedure {
 			itemstack.m_41784_().m_128359_("geckoAnim", ("shoot"));
 		} else if (new Object() {
 			boolean procedure() {
-				boolean now = itemstack.m_41784_().m_128471_("IsReloading");
+				boolean wasReloading = itemstack.m_41784_().m_128471_("IsReloading");
 				itemstack.m_41784_().m_128379_("IsReloading", false);
-				return now;
+				return wasReloading;
 			}
 		}.procedure()) {
 			itemstack.m_41784_().m_128359_("geckoAnim", ("reload"));

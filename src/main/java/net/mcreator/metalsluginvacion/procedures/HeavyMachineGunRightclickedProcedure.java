@@ -91,9 +91,9 @@ public class HeavyMachineGunRightclickedProcedure {
 			itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 		} else if (new Object() {
 			boolean analyse() {
-				boolean boly_ = itemstack.m_41784_().m_128471_("IsReloading");
+				boolean wasReloading = itemstack.m_41784_().m_128471_("IsReloading");
 				itemstack.m_41784_().m_128379_("IsReloading", false);
-				return boly_;
+				return wasReloading;
 			}
 		}.analyse()) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "reload");

@@ -103,9 +103,9 @@ public class LaserGunItemInInventoryTickProcedure {
 			itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 		} else if (new Object() {
 			Supplier<Boolean> get = () -> {
-				boolean tmp = itemstack.m_41784_().m_128471_("IsReloading");
+				boolean wasReloading = itemstack.m_41784_().m_128471_("IsReloading");
 				itemstack.m_41784_().m_128379_("IsReloading", false);
-				return tmp;
+				return wasReloading;
 			};
 		}.get.get()) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "reload");

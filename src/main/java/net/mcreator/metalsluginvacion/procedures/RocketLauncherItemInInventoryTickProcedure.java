@@ -114,9 +114,9 @@ public class RocketLauncherItemInInventoryTickProcedure {
 			itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 		} else if (new Object() {
 			boolean get() {
-				boolean boly_ = itemstack.m_41784_().m_128471_("IsReloading");
+				boolean wasReloading = itemstack.m_41784_().m_128471_("IsReloading");
 				itemstack.m_41784_().m_128379_("IsReloading", false);
-				return boly_;
+				return wasReloading;
 			}
 		}.get()) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "reload");
