@@ -163,22 +163,22 @@ return $_retval;}).get()) {
 									// Only the first slot holding AMMO_F is used; the break below
 									// stops the search.
 									if ((MetalslugInvacionModItems.AMMO_F.get()) == itemstackiterator.m_41720_()) {
-										int magt = heldStack.m_41784_().m_128451_("MagazineAmmoNumber");
+										int magazineAmmo = heldStack.m_41784_().m_128451_("MagazineAmmoNumber");
 										// The ammo item's remaining durability is the cartridge
 										// count: with 12 rounds loaded and 50 durability left, 18
 										// are moved and the item takes 18 damage.
-										int magtf = 30 - magt;
-										int iamount1 = itemstackiterator.m_41776_() - itemstackiterator.m_41773_();
-										int iactual = Math.min(magtf, iamount1);
-										magt = magt + iactual;
-										heldStack.m_41784_().m_128405_("MagazineAmmoNumber", magt);
+										int spaceLeft = 30 - magazineAmmo;
+										int ammoAvailable = itemstackiterator.m_41776_() - itemstackiterator.m_41773_();
+										int ammoToReload = Math.min(spaceLeft, ammoAvailable);
+										magazineAmmo = magazineAmmo + ammoToReload;
+										heldStack.m_41784_().m_128405_("MagazineAmmoNumber", magazineAmmo);
 										// A copy is damaged and written back into the slot, so the
 										// change only sticks when the handler is modifiable.
 										ItemStack itemstackToDecrement = itemstackiterator.m_41777_();
 										RandomSource rand = RandomSource.m_216327_();
 										// If the damage breaks the item, the copy is shrunk and
 										// its damage reset, which leaves an emptied slot.
-										if (itemstackToDecrement.m_220157_(iactual, rand, null)) {
+										if (itemstackToDecrement.m_220157_(ammoToReload, rand, null)) {
 											itemstackToDecrement.m_41774_(1);
 											itemstackToDecrement.m_41721_(0);
 										}
@@ -226,15 +226,15 @@ return $_retval;}).get()) {
 								for (int index0 = 0; index0 < _iitemhandlerref.get().getSlots(); index0++) {
 									ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(index0);
 									if ((MetalslugInvacionModItems.AMMO_F.get()) == itemstackiterator.m_41720_()) {
-										int magt = heldStack.m_41784_().m_128451_("MagazineAmmoNumber");
-										int magtf = 30 - magt;
-										int iamount1 = itemstackiterator.m_41776_() - itemstackiterator.m_41773_();
-										int iactual = Math.min(magtf, iamount1);
-										magt = magt + iactual;
-										heldStack.m_41784_().m_128405_("MagazineAmmoNumber", magt);
+										int magazineAmmo = heldStack.m_41784_().m_128451_("MagazineAmmoNumber");
+										int spaceLeft = 30 - magazineAmmo;
+										int ammoAvailable = itemstackiterator.m_41776_() - itemstackiterator.m_41773_();
+										int ammoToReload = Math.min(spaceLeft, ammoAvailable);
+										magazineAmmo = magazineAmmo + ammoToReload;
+										heldStack.m_41784_().m_128405_("MagazineAmmoNumber", magazineAmmo);
 										ItemStack itemstackToDecrement = itemstackiterator.m_41777_();
 										RandomSource rand = RandomSource.m_216327_();
-										if (itemstackToDecrement.m_220157_(iactual, rand, null)) {
+										if (itemstackToDecrement.m_220157_(ammoToReload, rand, null)) {
 											itemstackToDecrement.m_41774_(1);
 											itemstackToDecrement.m_41721_(0);
 										}
