@@ -44,7 +44,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 		}
 		// Reference equality: true only when this exact stack object is in the main hand, not just
 		// another stack of the same item.
-		boolean isGunInHand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == itemstack;
+		boolean isGunInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack;
 		if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
 			itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
 		}

@@ -205,28 +205,28 @@ public class LaserGunItemInInventoryTickProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.AMMO_L.get()) {
 					int _offhandRounds;
 					{
-						ItemStack _setstack = (entity instanceof LivingEntity _livEntSetSlot ? _livEntSetSlot.m_21206_() : ItemStack.f_41583_);
+						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 						_offhandRounds = _setstack.m_41776_() - _setstack.m_41773_();
 						_setstack.m_41774_(1);
 					}
 					if (!world.m_5776_()) {
-						if ((entity instanceof LivingEntity _livEntHasSwitch ? _livEntHasSwitch.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 							{
 								// Refills from inventory ammo items at once on the server, using
 								// the same durability-as-rounds rules as the creative branch.
 								IItemHandler _iitemhandlerref = (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null));
 								if (_iitemhandlerref != null) {
 									for (int _idx = 0; _idx < _iitemhandlerref.getSlots(); _idx++) {
-										ItemStack stack2 = _iitemhandlerref.getStackInSlot(_idx);
-										if (MetalslugInvacionModItems.AMMO_L.get() == stack2.m_41720_()) {
+										ItemStack itemstackiterator = _iitemhandlerref.getStackInSlot(_idx);
+										if (MetalslugInvacionModItems.AMMO_L.get() == itemstackiterator.m_41720_()) {
 											int _current = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber"));
-											int _amountBeforeCap = stack2.m_41776_() - stack2.m_41773_();
+											int _amountBeforeCap = itemstackiterator.m_41776_() - itemstackiterator.m_41773_();
 											int _reserve = 200 - _current;
 											int _amountAfterCap = Math.min(_reserve, _amountBeforeCap);
 											_current = (_current + _amountAfterCap);
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128405_("MagazineAmmoNumber", _current);
 											{
-												ItemStack _ist = stack2.m_41777_();
+												ItemStack _ist = itemstackiterator.m_41777_();
 												if (_ist.m_220157_(_amountAfterCap, RandomSource.m_216327_(), null)) {
 													_ist.m_41774_(1);
 													_ist.m_41721_(0);
