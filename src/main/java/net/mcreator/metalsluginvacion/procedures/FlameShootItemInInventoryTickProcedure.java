@@ -122,12 +122,9 @@ return $_retval;}).get()) {
 		} else if (itemstack.m_41784_().m_128451_("RecoveryTime") == 0) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 		}
-		{
-			boolean _setval = false;
-			// Reads the mouse state that the player's own client sent (WeaponInputMessage).
-			_setval = entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
-			itemstack.m_41784_().m_128379_("IsMousePressed", _setval);
-		}
+		// Reads the mouse state that the player's own client sent (WeaponInputMessage).
+		itemstack.m_41784_().m_128379_("IsMousePressed",
+				entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 		// the player's client holds R (reload) down
 		if (entity.getPersistentData().m_128471_("ReloadKeyPressed")) {
 			// Creative reload: refills the magazine to 30 without using any ammo items.

@@ -89,11 +89,8 @@ public class GunItemInInventoryTickProcedure {
 			// Set every qualifying tick, even when this exact stack is not in the hand.
 			itemstack.m_41784_().m_128405_("RecoveryTime", 20);
 		}
-		{
-			boolean _setval = false;
-			_setval = entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_();
-			itemstack.m_41784_().m_128379_("IsMousePressed", _setval);
-		}
+		itemstack.m_41784_().m_128379_("IsMousePressed",
+				entity.getPersistentData().m_128471_("LeftMousePressed") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
 		if (itemstack.m_41784_().m_128471_("IsShooting")) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 		} else if (((Supplier<Boolean>) () -> {boolean $_retval = itemstack.m_41784_().m_128471_("IsReloading");

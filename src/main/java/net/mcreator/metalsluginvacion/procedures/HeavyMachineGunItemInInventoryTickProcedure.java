@@ -57,8 +57,7 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 				itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
 			}
 		}
-		ItemStack _stktoCheck = entity instanceof LivingEntity _getinv ? _getinv.m_21205_() : ItemStack.f_41583_;
-		if (_stktoCheck.m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _hasEquippedInventory ? _hasEquippedInventory.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			// Firing needs ammo left and no recovery pending. ShootedAmmo != 0 lets a burst that
 			// has started finish even after the mouse is released.
 			if (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0 && itemstack.m_41784_().m_128451_("RecoveryTime") <= 0) {
