@@ -180,10 +180,9 @@ public class RocketLauncherItemInInventoryTickProcedure {
 											}
 											{
 												int _slotid = _idx;
-												final ItemStack _setstack = result;
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-														_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+														_modHandlerEntSetSlot.setStackInSlot(_slotid, result);
 												});
 											}
 											_mainHandStack.m_41784_().m_128405_("ShootedAmmo", 0);
@@ -235,10 +234,9 @@ public class RocketLauncherItemInInventoryTickProcedure {
 									}
 									{
 										int _slotid = _idx;
-										final ItemStack _setstack = result;
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-												_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+												_modHandlerEntSetSlot.setStackInSlot(_slotid, result);
 										});
 									}
 									_mainHandStack.m_41784_().m_128405_("ShootedAmmo", 0);

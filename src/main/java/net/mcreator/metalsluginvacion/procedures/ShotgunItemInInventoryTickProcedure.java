@@ -159,9 +159,8 @@ public class ShotgunItemInInventoryTickProcedure {
 												heldItem.m_41784_().m_128405_("MagazineAmmoNumber", _value);
 											}
 											int _idx = idx;
-											ItemStack _setstack = itemstackiterator.m_41777_();
+											ItemStack _ist = itemstackiterator.m_41777_();
 											{
-												ItemStack _ist = _setstack;
 												// Durability equal to the amount loaded is taken
 												// off; if the item breaks, one is removed and its
 												// damage reset.
@@ -175,7 +174,7 @@ public class ShotgunItemInInventoryTickProcedure {
 											// slots.
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-													_modHandlerEntity.setStackInSlot(_idx, _setstack);
+													_modHandlerEntity.setStackInSlot(_idx, _ist);
 											});
 											heldItem.m_41784_().m_128405_("ShootedAmmo", 0);
 											itemstack.m_41784_().m_128379_("IsReloading", true);
@@ -225,9 +224,8 @@ public class ShotgunItemInInventoryTickProcedure {
 										heldItem.m_41784_().m_128405_("MagazineAmmoNumber", _value);
 									}
 									int _idx = idx;
-									ItemStack _setstack = itemstackiterator.m_41777_();
+									ItemStack _ist = itemstackiterator.m_41777_();
 									{
-										ItemStack _ist = _setstack;
 										if (_ist.m_220157_(Math.min(Loadammo, _ist.m_41776_() - _ist.m_41773_()), RandomSource.m_216327_(), null)) {
 											_ist.m_41774_(1);
 											_ist.m_41721_(0);
@@ -235,7 +233,7 @@ public class ShotgunItemInInventoryTickProcedure {
 									}
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-											_modHandlerEntity.setStackInSlot(_idx, _setstack);
+											_modHandlerEntity.setStackInSlot(_idx, _ist);
 									});
 									heldItem.m_41784_().m_128405_("ShootedAmmo", 0);
 									itemstack.m_41784_().m_128379_("IsReloading", true);
