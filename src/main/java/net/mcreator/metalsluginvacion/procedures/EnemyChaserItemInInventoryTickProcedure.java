@@ -178,11 +178,10 @@ public class EnemyChaserItemInInventoryTickProcedure {
 											gun.m_41784_().m_128405_("MagazineAmmoNumber", (old_ammo + set_ammo));
 											final int slotid = _idx;
 											ItemStack _setstack = (iteratorStack).m_41777_();
-											RandomSource random = RandomSource.m_216327_();
 											// Damages a copy of the stack; if it breaks, it
 											// shrinks by one and its damage is reset, and the copy
 											// is then written back to the slot.
-											if (_setstack.m_220157_(set_ammo, random, null)) {
+											if (_setstack.m_220157_(set_ammo, RandomSource.m_216327_(), null)) {
 												_setstack.m_41774_(1);
 												_setstack.m_41721_(0);
 											}
@@ -244,8 +243,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 									gun.m_41784_().m_128405_("MagazineAmmoNumber", (old_ammo + set_ammo));
 									final int slotid = _idx;
 									ItemStack _setstack = (iteratorStack).m_41777_();
-									RandomSource random = RandomSource.m_216327_();
-									if (_setstack.m_220157_(set_ammo, random, null)) {
+									if (_setstack.m_220157_(set_ammo, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}

@@ -172,10 +172,9 @@ return $_retval;}).get()) {
 										// A copy is damaged and written back into the slot, so the
 										// change only sticks when the handler is modifiable.
 										ItemStack itemstackToDecrement = itemstackiterator.m_41777_();
-										RandomSource rand = RandomSource.m_216327_();
 										// If the damage breaks the item, the copy is shrunk and
 										// its damage reset, which leaves an emptied slot.
-										if (itemstackToDecrement.m_220157_(ammoToReload, rand, null)) {
+										if (itemstackToDecrement.m_220157_(ammoToReload, RandomSource.m_216327_(), null)) {
 											itemstackToDecrement.m_41774_(1);
 											itemstackToDecrement.m_41721_(0);
 										}
@@ -230,8 +229,7 @@ return $_retval;}).get()) {
 										magazineAmmo = magazineAmmo + ammoToReload;
 										heldStack.m_41784_().m_128405_("MagazineAmmoNumber", magazineAmmo);
 										ItemStack itemstackToDecrement = itemstackiterator.m_41777_();
-										RandomSource rand = RandomSource.m_216327_();
-										if (itemstackToDecrement.m_220157_(ammoToReload, rand, null)) {
+										if (itemstackToDecrement.m_220157_(ammoToReload, RandomSource.m_216327_(), null)) {
 											itemstackToDecrement.m_41774_(1);
 											itemstackToDecrement.m_41721_(0);
 										}

@@ -171,10 +171,9 @@ public class RocketLauncherItemInInventoryTickProcedure {
 											int ammoNow = ammoBefore + ammoToReload;
 											_mainHandStack.m_41784_().m_128405_("MagazineAmmoNumber", ammoNow);
 											ItemStack result = itemstackiterator.m_41777_();
-											RandomSource random = RandomSource.m_216327_();
 											// Damaging by the rounds taken; if the stack breaks it
 											// is shrunk and damage reset.
-											if (result.m_220157_(ammoToReload, random, null)) {
+											if (result.m_220157_(ammoToReload, RandomSource.m_216327_(), null)) {
 												result.m_41774_(1);
 												result.m_41721_(0);
 											}
@@ -227,8 +226,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 									int ammoNow = ammoBefore + ammoToReload;
 									_mainHandStack.m_41784_().m_128405_("MagazineAmmoNumber", ammoNow);
 									ItemStack result = itemstackiterator.m_41777_();
-									RandomSource random = RandomSource.m_216327_();
-									if (result.m_220157_(ammoToReload, random, null)) {
+									if (result.m_220157_(ammoToReload, RandomSource.m_216327_(), null)) {
 										result.m_41774_(1);
 										result.m_41721_(0);
 									}
