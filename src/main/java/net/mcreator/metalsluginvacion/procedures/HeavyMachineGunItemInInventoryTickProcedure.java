@@ -50,7 +50,7 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 			itemstack.m_41784_().m_128405_("RecoveryTime", itemstack.m_41784_().m_128451_("RecoveryTime") - 1);
 		}
 		if (itemstack.m_41784_().m_128459_("ShotInaccuracy") > 0) {
-			// Spread decays by 2.25 per tick while each shot adds 3 (line 88), so holding fire
+			// Spread decays by 2.25 per tick while each shot adds 3, so holding fire
 			// widens the spread slowly. It is clamped at 0.
 			itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") - 0.75 * 3);
 			if (itemstack.m_41784_().m_128459_("ShotInaccuracy") < 0) {
