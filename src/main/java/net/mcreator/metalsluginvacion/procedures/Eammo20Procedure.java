@@ -16,13 +16,13 @@ public class Eammo20Procedure {
 		// value.
 		if (entity == null)
 			return false;
-		((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41784_().m_128451_("MagazineAmmoNumber");
-		((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).syncData(world);
+		MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
 		{
 			// The count is stored and synced before this check on every non-null call.
-			if (((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo <= 29
-					&& ((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo >= 20) {
+			if (MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo <= 29
+					&& MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo >= 20) {
 				return true;
 			}
 		}

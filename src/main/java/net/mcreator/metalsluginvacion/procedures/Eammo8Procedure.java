@@ -16,23 +16,23 @@ public class Eammo8Procedure {
 		// value.
 		if (entity == null)
 			return false;
-		((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41784_().m_128451_("MagazineAmmoNumber");
-		((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).syncData(world);
+		MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
 		{
 			// The count was stored and synced first, so every non-null call updates the shared
 			// value even when the result is false.
-			if (((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo == 28) {
+			if (MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo == 28) {
 				return true;
 			}
 		}
 		{
-			if (((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo == 18) {
+			if (MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo == 18) {
 				return true;
 			}
 		}
 		{
-			if (((MetalslugInvacionModVariables.MapVariables) MetalslugInvacionModVariables.MapVariables.get(world)).EnemyChaser_Ammo == 8) {
+			if (MetalslugInvacionModVariables.MapVariables.get(world).EnemyChaser_Ammo == 8) {
 				return true;
 			}
 		}
