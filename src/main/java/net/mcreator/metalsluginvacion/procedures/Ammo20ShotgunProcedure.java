@@ -17,8 +17,7 @@ public class Ammo20ShotgunProcedure {
 		if (entity == null)
 			return false;
 		{
-			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
-			MapVariables.get(world).Shotgun_Ammo = _setval;
+			MapVariables.get(world).Shotgun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
 			MapVariables.get(world).syncData(world);
 		}
 		// The double holds an int reading, so these exact comparisons are reliable: 25 passes, 19

@@ -18,8 +18,7 @@ public class Ammo30Procedure {
 		{
 			// A non-living entity reads from ItemStack.f_41583_ instead, so it still produces a
 			// value and still overwrites the shared field.
-			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
-			MapVariables.get(world).Heavy_Machine_Gun_Ammo = _setval;
+			MapVariables.get(world).Heavy_Machine_Gun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
 			MapVariables.get(world).syncData(world);
 		}
 		// The two bands do not overlap, so reordering these checks does not change the result.

@@ -17,8 +17,7 @@ public class Ammo40Procedure {
 		if (entity == null)
 			return false;
 		{
-			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
-			MapVariables.get(world).Heavy_Machine_Gun_Ammo = _setval;
+			MapVariables.get(world).Heavy_Machine_Gun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
 			MapVariables.get(world).syncData(world);
 		}
 		// The stored double comes from an int, so exact equality is sound and a fractional value

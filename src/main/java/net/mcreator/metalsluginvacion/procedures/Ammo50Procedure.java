@@ -17,8 +17,7 @@ public class Ammo50Procedure {
 		{
 			// A non-living entity falls back to ItemStack.f_41583_ and still overwrites the shared
 			// field.
-			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
-			MapVariables.get(world).Heavy_Machine_Gun_Ammo = _setval;
+			MapVariables.get(world).Heavy_Machine_Gun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
 			MapVariables.get(world).syncData(world);
 		}
 		// The bands are disjoint, so the order of the checks does not affect the result.

@@ -13,8 +13,7 @@ public class HAmmo200Procedure {
 		{
 			// Copies the held stack's magazine count into world-wide map data and syncs it every
 			// call, so every player shares this one value.
-			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
-			MetalslugInvacionModVariables.MapVariables.get(world).Heavy_Machine_Gun_Ammo = _setval;
+			MetalslugInvacionModVariables.MapVariables.get(world).Heavy_Machine_Gun_Ammo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber");
 			MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
 		}
 		// True only at exactly 200 rounds.
