@@ -20,8 +20,8 @@ public class ButtonMarcoProcedure {
 			// Stops on the client side, so the inventory swap only happens on the server side.
 			if (entity.m_9236_().m_5776_())
 				return;
-			Item originalItem = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("metalslug_invacion:militar_phone"));
-			Item newItem = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("metalslug_invacion:locate_reinforcements_item"));
+			Item originalItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("metalslug_invacion:militar_phone"));
+			Item newItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("metalslug_invacion:locate_reinforcements_item"));
 			// Stops if either registry name has no item, so a stack is never replaced with
 			// nothing.
 			if (originalItem == null || newItem == null)
@@ -29,7 +29,7 @@ public class ButtonMarcoProcedure {
 			Inventory inventory = ((Player) entity).m_150109_();
 			boolean itemChanged = false;
 			for (int i = 0; i < inventory.f_35974_.size(); ++i) {
-				ItemStack itemStack = (ItemStack) inventory.f_35974_.get(i);
+				ItemStack itemStack = inventory.f_35974_.get(i);
 				if (!itemStack.m_41619_() && itemStack.m_41720_() == originalItem) {
 					int previousQuantity = itemStack.m_41613_();
 					ItemStack newStack = new ItemStack(newItem);

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -67,7 +66,7 @@ public class MiniUFOGoldenSaucerFriendOnEntityTickUpdateProcedure {
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new LaserRosaCuracionEntity((EntityType<? extends LaserRosaCuracionEntity>) MetalslugInvacionModEntities.LASER_ROSA_CURACION.get(), level);
+										AbstractArrow entityToSpawn = new LaserRosaCuracionEntity(MetalslugInvacionModEntities.LASER_ROSA_CURACION.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
