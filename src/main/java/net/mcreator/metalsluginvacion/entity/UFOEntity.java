@@ -194,12 +194,11 @@ public class UFOEntity extends PathfinderMob implements GeoEntity {
 		LivingEntity target = this.m_5448_();
 		if (target == null || !target.m_6084_()) return;
 
-		// Despite the names, these are the target's current X and Z with no lead applied.
-		double predictiveX = target.m_20185_();
-		double predictiveZ = target.m_20189_();
+		double targetX = target.m_20185_();
+		double targetZ = target.m_20189_();
 		double desiredY = target.m_20186_() + HOVER_HEIGHT;
 
-		smoothMoveTo(new Vec3(predictiveX, desiredY, predictiveZ));
+		smoothMoveTo(new Vec3(targetX, desiredY, targetZ));
 	}
 
 	private void attackTarget() {
