@@ -126,8 +126,8 @@ public class AlienBullet1Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(true);
-		entityarrow.m_36781_(((int) 5));
-		entityarrow.m_36735_(((int) 5));
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
 
 		entity.m_9236_().m_7967_(entityarrow);
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

@@ -116,8 +116,8 @@ public class LaserAzul1Entity extends AbstractArrow implements ItemSupplier {
 		// There is no spread here, and the aim is lifted by 0.2 per block of horizontal distance.
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 0.0F);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(((int) 5));
-		entityarrow.m_36735_(((int) 0));
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
 
 		// This targeted shot plays no sound, unlike the look-direction shot.
