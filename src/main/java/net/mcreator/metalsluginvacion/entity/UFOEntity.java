@@ -80,7 +80,6 @@ public class UFOEntity extends PathfinderMob implements GeoEntity {
 	 * Unused by the animation controllers shown here. The procedure controller only keeps running.
 	 */
 	public String animationprocedure = "empty";
-	private String prevAnim = "empty";
 
 	/* ================= MOB SETUP ================= */
 
