@@ -114,7 +114,7 @@ public class Laserverde1Entity extends AbstractArrow implements ItemSupplier {
 				0f
 		);
 
-		// Gravity is switched off after launch, so the laser flies straight instead of arcing.
+		// The laser itself is made silent; the shot sound below is played once from the shooter.
 		energyEntity.m_20225_(true);
 		energyEntity.m_36762_(false);
 		energyEntity.m_36781_(baseDamage);
@@ -154,8 +154,8 @@ public class Laserverde1Entity extends AbstractArrow implements ItemSupplier {
 		double dz = target.m_20189_() - entity.m_20189_();
 
 		// 0.2 of the horizontal distance is added to the vertical component. For example, 10
-		// blocks away adds 2, which lifts the aim even though gravity is off, so far shots fly
-		// high. Speed is fixed at 2 with no spread.
+		// blocks away adds 2, which lifts the aim to allow for the drop. Speed is fixed at 2 with
+		// no spread.
 		ent.m_6686_(
 				dx,
 				dy - ent.m_20186_() + Math.hypot(dx, dz) * 0.2f,
