@@ -11,15 +11,14 @@ public class BoxWaspOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Mutants");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Mutants");
 		// Without an existing team nothing is joined; no team is created here.
 		if (_pt != null) {
 			// Players join by profile name, all other entities by their string UUID.
-			if (_ent instanceof Player _player)
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			else
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 	}
 }

@@ -12,14 +12,13 @@ public class DaiManjiBaseOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Marcian");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Marcian");
 		if (_pt != null) {
 			// Players join by profile name, all other entities by their string UUID.
-			if (_ent instanceof Player _player)
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			else
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		// Sends a mob toward a point 10 blocks above its spawn position at speed 3; entities that
 		// are not mobs skip this.

@@ -9,17 +9,16 @@ public class MarcianOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entityTeam = entity;
 			// The team lookup is by exact name, so the team must already exist for this to have
 			// any effect.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Marcian");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Marcian");
 			if (_pt != null) {
 				// Players join a team by profile name and other entities by their string id, which
 				// is why there are two branches.
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}

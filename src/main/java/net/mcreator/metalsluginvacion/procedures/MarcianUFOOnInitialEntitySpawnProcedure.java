@@ -10,15 +10,14 @@ public class MarcianUFOOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entityTeam = entity;
 			// If no "Marcian" team exists, team assignment is skipped but the move order still
 			// runs.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Marcian");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Marcian");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}

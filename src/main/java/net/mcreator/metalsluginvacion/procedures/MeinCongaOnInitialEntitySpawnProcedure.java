@@ -9,15 +9,14 @@ public class MeinCongaOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entityTeam = entity;
 			// Puts the entity on the "Mutants" team, and does nothing if that team is absent.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Mutants");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Mutants");
 			if (_pt != null) {
 				// Players are added by profile name and other entities by their string id.
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}

@@ -9,15 +9,14 @@ public class MiniJellyFishEntityOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entityTeam = entity;
 			// Joins the "Mutants" team if it exists. Players use their profile name and other
 			// entities their string id.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Mutants");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Mutants");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}

@@ -12,14 +12,13 @@ public class RingLaserMechaEntityOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entityTeam = entity;
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Marcian");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Marcian");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Players are added by profile name, other entities by UUID string.
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}

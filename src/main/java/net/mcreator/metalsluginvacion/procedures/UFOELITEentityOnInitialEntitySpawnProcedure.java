@@ -12,15 +12,14 @@ public class UFOELITEentityOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		PlayerTeam _team = _ent.m_9236_().m_6188_().m_83489_("Marcian");
+		PlayerTeam _team = entity.m_9236_().m_6188_().m_83489_("Marcian");
 		if (_team != null) {
 			// Players are entered on a team under their name, and other entities under their UUID
 			// string.
-			if (_ent instanceof Player _player) {
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
 			} else {
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _team);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _team);
 			}
 		}
 	}
