@@ -63,8 +63,7 @@ public class EnemyChaserItemInInventoryTickProcedure {
 				// A burst continues while ShootedAmmo is nonzero, even after the mouse is
 				// released.
 				if (((itemstack.m_41784_().m_128471_("IsMousePressed")) || !(itemstack.m_41784_().m_128451_("ShootedAmmo") == 0))) {
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					itemstack.m_41784_().m_128347_("Inaccuracy", 2);
 					// One missile per burst: after the first shot the else branch starts a 20-tick
 					// cooldown and resets the counter.
@@ -84,16 +83,16 @@ public class EnemyChaserItemInInventoryTickProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel, entity, (float) 5, 1);
-								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.3, shootFrom.m_20189_());
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
 								// Speed 5, with a spread of the fixed base 2 plus accumulated
 								// ShotInaccuracy, e.g. 2 + 1 = 3 right after a shot.
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 5, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")) * 1));
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")) * 1));
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 							itemstack.m_41784_().m_128379_("IsShooting", true);
 							if (projectileLevel.m_5776_()) {
 								// recoil: tilt the view upwards on the client
-								shootFrom.m_146926_(shootFrom.m_146909_() - (float) (5));
+								entity.m_146926_(entity.m_146909_() - (float) (5));
 							}
 							itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 							itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1));

@@ -63,8 +63,7 @@ public class FlameShootItemInInventoryTickProcedure {
 			// released, which is when the 40-tick cooldown gets set.
 			if (itemstack.m_41784_().m_128471_("IsMousePressed") || itemstack.m_41784_().m_128451_("ShootedAmmo") != 0) {
 				{
-					Entity _shooter = entity;
-					Level projectileLevel = _shooter.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					itemstack.m_41784_().m_128347_("Inaccuracy", 2);
 					// One shot per burst: the first tick fires and sets ShootedAmmo to 1, the next
 					// qualifying tick takes the else branch and starts the cooldown.
@@ -87,11 +86,11 @@ public class FlameShootItemInInventoryTickProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel, entity, (float) 20, 1);
-								_entityToSpawn.m_6034_(_shooter.m_20185_(), _shooter.m_20188_() - 0.3, _shooter.m_20189_());
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
 								// Velocity 2 along the look vector; spread is base Inaccuracy 2
 								// plus accumulated ShotInaccuracy, e.g. 2 + 3 = 5 right after a
 								// first shot from rest.
-								_entityToSpawn.m_6686_(_shooter.m_20154_().f_82479_, _shooter.m_20154_().f_82480_, _shooter.m_20154_().f_82481_, (float) 2, (float) (itemstack
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 2, (float) (itemstack
 										.m_41784_().m_128459_("Inaccuracy")
 										+ itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -99,7 +98,7 @@ public class FlameShootItemInInventoryTickProcedure {
 							itemstack.m_41784_().m_128379_("IsShooting", true);
 							// Recoil is applied on the client only, raising the view by 5 degrees.
 							if (projectileLevel.m_5776_()) {
-								_shooter.m_146926_(_shooter.m_146909_() - 5);
+								entity.m_146926_(entity.m_146909_() - 5);
 							}
 							itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 							itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") + 3);

@@ -52,8 +52,7 @@ public class GunItemInInventoryTickProcedure {
 				&& itemstack.m_41784_().m_128451_("RecoveryTime") <= 0
 				&& itemstack.m_41784_().m_128471_("IsMousePressed")) {
 			{
-				Entity _shooter = entity;
-				Level projectileLevel = _shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (isGunInHand) {
 					itemstack.m_41784_().m_128347_("Inaccuracy", 1);
 					// Only the server spawns the bullet; the client runs the bookkeeping so its
@@ -69,9 +68,9 @@ public class GunItemInInventoryTickProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, (float) 1, 1);
-						_entityToSpawn.m_6034_(_shooter.m_20185_(), _shooter.m_20188_() - 0.3, _shooter.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
 						// Velocity 5 with spread 1 + ShotInaccuracy.
-						_entityToSpawn.m_6686_(_shooter.m_20154_().f_82479_, _shooter.m_20154_().f_82480_, _shooter.m_20154_().f_82481_, (float) 5, (float) (itemstack
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, (float) (itemstack
 								.m_41784_().m_128459_("Inaccuracy")
 								+ itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -79,7 +78,7 @@ public class GunItemInInventoryTickProcedure {
 					itemstack.m_41784_().m_128379_("IsShooting", true);
 					// Client-side recoil raises the view by 2 degrees.
 					if (projectileLevel.m_5776_()) {
-						_shooter.m_146926_(_shooter.m_146909_() - 2);
+						entity.m_146926_(entity.m_146909_() - 2);
 					}
 					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 					itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1);

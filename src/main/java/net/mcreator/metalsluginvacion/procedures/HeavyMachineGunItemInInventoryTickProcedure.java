@@ -63,8 +63,7 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 			if (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0 && itemstack.m_41784_().m_128451_("RecoveryTime") <= 0) {
 				if (itemstack.m_41784_().m_128471_("IsMousePressed") || itemstack.m_41784_().m_128451_("ShootedAmmo") != 0) {
 					{
-						Entity shootFrom = entity;
-						Level projectileLevel = shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						itemstack.m_41784_().m_128347_("Inaccuracy", 0.5 * 4);
 						// The burst limit is 1 here, so each shot is followed by a 5-tick pause
 						// (0.25 * 20) before the next.
@@ -88,8 +87,8 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 									// Spawned at eye height minus 0.3 and fired along the look
 									// vector at speed 10. The spread is the base 2.0 plus the
 									// accumulated ShotInaccuracy.
-									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.3, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 10f,
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f,
 											(float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
@@ -97,7 +96,7 @@ public class HeavyMachineGunItemInInventoryTickProcedure {
 								// Recoil: only the client tilts the view up 2 degrees, since
 								// camera pitch is client-driven.
 								if (projectileLevel.m_5776_()) {
-									shootFrom.m_146926_((float) (shootFrom.m_146909_() - 0.5 * 4));
+									entity.m_146926_((float) (entity.m_146909_() - 0.5 * 4));
 								}
 								itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 								itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") + 0.75 * 4);

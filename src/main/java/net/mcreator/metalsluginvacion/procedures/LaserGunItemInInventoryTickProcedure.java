@@ -57,8 +57,7 @@ public class LaserGunItemInInventoryTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())
 				&& itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0 && itemstack.m_41784_().m_128451_("RecoveryTime") <= 0
 				&& (itemstack.m_41784_().m_128471_("IsMousePressed") || !(itemstack.m_41784_().m_128451_("ShootedAmmo") == 0))) {
-			Entity sourceentity = entity;
-			Level projectileLevel = sourceentity.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Base spread of 2 is added to the accumulated ShotInaccuracy when the projectile is
 			// aimed.
 			itemstack.m_41784_().m_128347_("Inaccuracy", 2);
@@ -78,15 +77,15 @@ public class LaserGunItemInInventoryTickProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 1, 0);
-						_entToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20188_() - 0.3), sourceentity.m_20189_());
+						_entToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.3), entity.m_20189_());
 						// Velocity 10 along the look vector, with spread equal to base plus
 						// accumulated inaccuracy. For example, 2 + 3 gives 5.
-						_entToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 10, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")) - 0));
+						_entToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")) - 0));
 						projectileLevel.m_7967_(_entToSpawn);
 					}
 					itemstack.m_41784_().m_128379_("IsShooting", true);
 					if (projectileLevel.m_5776_()) {
-						sourceentity.m_146926_((float) (sourceentity.m_146909_() - 0.0));
+						entity.m_146926_((float) (entity.m_146909_() - 0.0));
 					}
 					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 					itemstack.m_41784_().m_128347_("ShotInaccuracy", itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1);

@@ -59,8 +59,7 @@ public class MiniUFOGoldenSaucerFriendOnEntityTickUpdateProcedure {
 							// and fires a healing laser.
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
+							Level projectileLevel = entity.m_9236_();
 							// Projectiles are only created on the server, so they are not
 							// duplicated on the client.
 							if (!projectileLevel.m_5776_()) {
@@ -76,8 +75,8 @@ public class MiniUFOGoldenSaucerFriendOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, entity, 0, 0);
 								// Starts 0.1 below eye height and flies along the look direction
 								// at speed 3 with no spread.
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						} else {
@@ -96,12 +95,11 @@ public class MiniUFOGoldenSaucerFriendOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) {
 						{
-							Entity _ent = entity;
 							// Teleports to 3 blocks above the owner. A server player also needs
 							// its connection updated to match.
-							_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3), entityiterator.m_20189_());
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3), entityiterator.m_20189_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 						}
 						{
 							double _cx = entityiterator.m_20185_();

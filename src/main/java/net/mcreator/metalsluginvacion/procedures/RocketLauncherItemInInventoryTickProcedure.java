@@ -62,8 +62,7 @@ public class RocketLauncherItemInInventoryTickProcedure {
 					// is released.
 					if (itemstack.m_41784_().m_128471_("IsMousePressed") || itemstack.m_41784_().m_128451_("ShootedAmmo") != 0) {
 						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
+							Level projectileLevel = entity.m_9236_();
 							itemstack.m_41784_().m_128347_("Inaccuracy", 2);
 							// Fires one missile, then the next tick with ShootedAmmo at 1 starts
 							// the 20-tick recovery and resets the count.
@@ -83,17 +82,17 @@ public class RocketLauncherItemInInventoryTickProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, 2.5f, 1);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.3), _shootFrom.m_20189_());
+										_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.3), entity.m_20189_());
 										// Speed 5, spread is base Inaccuracy 2 plus accumulated
 										// ShotInaccuracy, e.g. 2 + 1 = 3 after one recent shot.
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, (float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
+										_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, (float) (itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 									itemstack.m_41784_().m_128379_("IsShooting", true);
 									// Recoil: camera pitch is raised by 5 degrees on the client
 									// only.
 									if (projectileLevel.m_5776_()) {
-										_shootFrom.m_146926_(_shootFrom.m_146909_() - 5);
+										entity.m_146926_(entity.m_146909_() - 5);
 									}
 									itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 									itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1));

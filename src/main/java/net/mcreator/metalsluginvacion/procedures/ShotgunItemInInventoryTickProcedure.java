@@ -62,8 +62,7 @@ public class ShotgunItemInInventoryTickProcedure {
 		// no recovery time running.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) && ((itemstack.m_41784_().m_128451_("MagazineAmmoNumber")) > 0)
 				&& itemstack.m_41784_().m_128451_("RecoveryTime") <= 0 && (itemstack.m_41784_().m_128471_("IsMousePressed") || itemstack.m_41784_().m_128451_("ShootedAmmo") != 0)) {
-			Entity shootFrom = (entity);
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			itemstack.m_41784_().m_128347_("Inaccuracy", 2);
 			// A burst is one shot: the next qualifying tick resets ShootedAmmo and starts a
 			// 20-tick recovery instead of firing.
@@ -85,14 +84,14 @@ public class ShotgunItemInInventoryTickProcedure {
 						}.getArrow(projectileLevel, entity, 20, 1);
 						// Starts 0.3 below eye height, at speed 3, with spread equal to the base
 						// Inaccuracy of 2 plus the accumulated ShotInaccuracy.
-						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.3, shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3f, (float) (0 + itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, (float) (0 + itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					itemstack.m_41784_().m_128379_("IsShooting", true);
 					// The upward kick is applied only on the client, where the camera is driven.
 					if (projectileLevel.m_5776_()) {
-						shootFrom.m_146926_(shootFrom.m_146909_() - (float) 5);
+						entity.m_146926_(entity.m_146909_() - (float) 5);
 					}
 					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 					itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 3));
