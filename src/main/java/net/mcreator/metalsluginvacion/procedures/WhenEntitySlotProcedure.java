@@ -23,13 +23,13 @@ public class WhenEntitySlotProcedure {
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MiniUfoGoldenGUIMenu) {
 			// Slot 0 is reached through the menu's Supplier of a slot map; a menu without one
 			// counts as an empty slot.
-			if ((((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier s && s.get() instanceof Map) ? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(0))
+			if ((((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier s && s.get() instanceof Map) ? ((Slot) ((Map) s.get()).get(0))
 					.m_7993_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.SUPPORT_CHIP.get())) {
 				MetalslugInvacionModVariables.MapVariables.get(world).Chip = 1;
 				MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
 			}
 			// If slot 0 holds neither chip, Chip keeps its previous value while the menu is open.
-			if ((((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier s && s.get() instanceof Map) ? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(0))
+			if ((((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier s && s.get() instanceof Map) ? ((Slot) ((Map) s.get()).get(0))
 					.m_7993_() : ItemStack.f_41583_).m_41720_() == MetalslugInvacionModItems.DEFENSE_CHIP.get())) {
 				MetalslugInvacionModVariables.MapVariables.get(world).Chip = 2;
 				MetalslugInvacionModVariables.MapVariables.get(world).syncData(world);
