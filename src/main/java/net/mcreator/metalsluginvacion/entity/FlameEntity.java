@@ -100,8 +100,8 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 			AABB area = this.m_20191_().m_82400_(0.7D);
 			for (Entity e : m_9236_().m_6249_(this, area, ent -> ent instanceof LivingEntity && ent != this.m_19749_())) {
 				// aplica dano + fogo
-				((LivingEntity) e).m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) m_36789_() / 4);
-				((LivingEntity) e).m_20254_(2);
+				e.m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) m_36789_() / 4);
+				e.m_20254_(2);
 			}
 		}
 		FlameWhileProjectileFlyingTickProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
