@@ -82,17 +82,17 @@ public class EnemyChaserItemInInventoryTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, 1);
+								}.getArrow(projectileLevel, entity, 5, 1);
 								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
 								// Speed 5, with a spread of the fixed base 2 plus accumulated
 								// ShotInaccuracy, e.g. 2 + 1 = 3 right after a shot.
-								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")) * 1));
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy") + itemstack.m_41784_().m_128459_("ShotInaccuracy")) * 1));
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 							itemstack.m_41784_().m_128379_("IsShooting", true);
 							if (projectileLevel.m_5776_()) {
 								// recoil: tilt the view upwards on the client
-								entity.m_146926_(entity.m_146909_() - (float) (5));
+								entity.m_146926_(entity.m_146909_() - 5);
 							}
 							itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 							itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 1));

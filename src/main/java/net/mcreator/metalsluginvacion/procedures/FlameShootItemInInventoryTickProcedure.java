@@ -85,12 +85,12 @@ public class FlameShootItemInInventoryTickProcedure {
 										entityToSpawn.m_20254_(100);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 20, 1);
+								}.getArrow(projectileLevel, entity, 20, 1);
 								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
 								// Velocity 2 along the look vector; spread is base Inaccuracy 2
 								// plus accumulated ShotInaccuracy, e.g. 2 + 3 = 5 right after a
 								// first shot from rest.
-								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 2, (float) (itemstack
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, (float) (itemstack
 										.m_41784_().m_128459_("Inaccuracy")
 										+ itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 								projectileLevel.m_7967_(_entityToSpawn);

@@ -67,10 +67,10 @@ public class GunItemInInventoryTickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, 1);
+						}.getArrow(projectileLevel, entity, 1, 1);
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.3, entity.m_20189_());
 						// Velocity 5 with spread 1 + ShotInaccuracy.
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, (float) (itemstack
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, (float) (itemstack
 								.m_41784_().m_128459_("Inaccuracy")
 								+ itemstack.m_41784_().m_128459_("ShotInaccuracy")));
 						projectileLevel.m_7967_(_entityToSpawn);

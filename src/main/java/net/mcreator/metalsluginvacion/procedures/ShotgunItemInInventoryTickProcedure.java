@@ -91,7 +91,7 @@ public class ShotgunItemInInventoryTickProcedure {
 					itemstack.m_41784_().m_128379_("IsShooting", true);
 					// The upward kick is applied only on the client, where the camera is driven.
 					if (projectileLevel.m_5776_()) {
-						entity.m_146926_(entity.m_146909_() - (float) 5);
+						entity.m_146926_(entity.m_146909_() - 5);
 					}
 					itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
 					itemstack.m_41784_().m_128347_("ShotInaccuracy", (itemstack.m_41784_().m_128459_("ShotInaccuracy") + 3));
