@@ -145,7 +145,7 @@ public class MiniUFOGoldenSaucerFriendOnEntityTickUpdateProcedure {
 											for (int i = 0; i < COUNT; i++) {
 												// The y values run from 0.95 to -0.95 for 20 points,
 												// so no point sits exactly on a pole.
-												double f = (i + 0.5) / (double) COUNT;
+												double f = (i + 0.5) / COUNT;
 												double yy = 1.0 - 2.0 * f;
 												// The max guards sqrt against tiny negative values
 												// caused by rounding.
